@@ -1,0 +1,17 @@
+package app.puzzle.ui;
+
+/**
+ * Has no fields, so the shared INSTANCE can be reused; invoke only returns ta.p_2.a.
+ */
+public final class NoOpActionO extends fb.n_2 implements eb.a_2 {
+    public static final NoOpActionO INSTANCE = new NoOpActionO();
+
+    public NoOpActionO() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ta.p_2.a;
+    }
+}

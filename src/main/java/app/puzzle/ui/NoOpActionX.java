@@ -1,0 +1,17 @@
+package app.puzzle.ui;
+
+/**
+ * Has no fields, so the shared INSTANCE can be reused; invoke only returns ta.p_2.a.
+ */
+public final class NoOpActionX extends fb.n_2 implements eb.a_2 {
+    public static final NoOpActionX INSTANCE = new NoOpActionX();
+
+    public NoOpActionX() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ta.p_2.a;
+    }
+}

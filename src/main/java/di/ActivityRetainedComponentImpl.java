@@ -1,0 +1,55 @@
+package di;
+
+import builders.ActivityBuilder;
+
+import cache.CachingProvider;
+
+import provider.ValueProvider;
+
+import retained.RetainedLifecycle;
+
+import viewmodel.RetainedLifecycleImpl;
+
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
+    public ValueProvider<RetainedLifecycle> lifecycleProvider;
+    public final ActivityRetainedComponentImpl selfComponent;
+    public final SingletonComponentImpl singletonComponent;
+
+    /**
+     * Ignores its arguments and id; each get returns a new RetainedLifecycleImpl.
+     */
+    public static final class SwitchingProvider<T> implements ValueProvider<T> {
+        @Override
+        public T get() {
+            return (T) new RetainedLifecycleImpl();
+        }
+
+        public SwitchingProvider(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, int id) {
+        }
+    }
+
+    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl, AppModule appModule) {
+        this.selfComponent = this;
+        this.singletonComponent = singletonComponentImpl;
+        initialize();
+    }
+
+    private void initialize() {
+        ValueProvider switchingProvider = new SwitchingProvider(this.singletonComponent, this.selfComponent, 0);
+        Object obj = CachingProvider.MARKER;
+        // Wraps the provider in CachingProvider unless it already is one. b() reads the lifecycle
+        // only through this field.
+        this.lifecycleProvider = switchingProvider instanceof CachingProvider ? switchingProvider : new CachingProvider(switchingProvider);
+    }
+
+    @Override
+    public ActivityBuilder a() {
+        // Each call returns a new activity builder bound to this component.
+        return new ActivityComponentBuilder(this.singletonComponent, this.selfComponent, null);
+    }
+
+    @Override
+    public RetainedLifecycle b() {
+        return this.lifecycleProvider.get();
+    }
+}

@@ -1,0 +1,23 @@
+package di;
+
+import androidx.lifecycle.y_2;
+
+import builders.ViewModelBuilder;
+
+import retained.ScopedLifecycle;
+
+/**
+ * Collects the lifecycle owner and retained lifecycle for a view model component. Both stay null
+ * until assigned, and appModule is ignored.
+ */
+public final class ViewModelComponentBuilder implements ViewModelBuilder {
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+    public y_2 lifecycleOwner;
+    public ScopedLifecycle retainedLifecycle;
+    public final SingletonComponentImpl singletonComponent;
+
+    public ViewModelComponentBuilder(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, AppModule appModule) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+}

@@ -1,0 +1,125 @@
+package di;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.y_2;
+
+import java.util.Collections;
+import java.util.Map;
+
+import collections.MapBuilder;
+
+import provider.ValueProvider;
+
+import retained.ScopedLifecycle;
+
+import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AnagramViewModel;
+import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AppViewModel;
+import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.CrossViewModel;
+import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.MainViewModel;
+import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.TestViewModel;
+import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.WordsGameViewModel;
+
+import words.repoimpl.WordsRepository;
+
+/**
+ * Per-view-model component. Its providers are not wrapped in CachingProvider, so every get builds
+ * a new view model with a new WordsRepository.
+ */
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+    public ValueProvider<AnagramViewModel> anagramViewModelProvider;
+    public ValueProvider<AppViewModel> appViewModelProvider;
+    public ValueProvider<CrossViewModel> crossViewModelProvider;
+    public ValueProvider<MainViewModel> mainViewModelProvider;
+    public final SingletonComponentImpl singletonComponent;
+    public ValueProvider<TestViewModel> testViewModelProvider;
+    public final ViewModelComponentImpl viewModelComponent;
+    public ValueProvider<WordsGameViewModel> wordsGameViewModelProvider;
+
+    public static final class SwitchingProvider<T> implements ValueProvider<T> {
+        public final int id;
+        public final ViewModelComponentImpl viewModelComponent;
+        public final SingletonComponentImpl singletonComponent;
+
+        @Override
+        public T get() {
+            // Ids 0-5 follow the order in initialize and the keys in getViewModelProviders. An
+            // unknown id throws AssertionError.
+            int providerId = this.id;
+            if (providerId == 0) {
+                SingletonComponentImpl singletonComponentImpl = this.singletonComponent;
+                // AnagramViewModel, CrossViewModel, MainViewModel and WordsGameViewModel all take
+                // the same progress preferences provider plus their own repository.
+                return (T) new AnagramViewModel(singletonComponentImpl.progressPreferencesProvider.get(), ViewModelComponentImpl.createRepository(this.viewModelComponent));
+            }
+            if (providerId == 1) {
+                // AppViewModel is the only one built without a repository. It takes settings
+                // preferences and AppHelper.
+                return (T) new AppViewModel(this.singletonComponent.settingsPreferencesProvider.get(), this.singletonComponent.helperProvider.get());
+            }
+            if (providerId == 2) {
+                SingletonComponentImpl singletonComponentImpl2 = this.singletonComponent;
+                return (T) new CrossViewModel(singletonComponentImpl2.progressPreferencesProvider.get(), ViewModelComponentImpl.createRepository(this.viewModelComponent));
+            }
+            if (providerId == 3) {
+                SingletonComponentImpl singletonComponentImpl3 = this.singletonComponent;
+                return (T) new MainViewModel(singletonComponentImpl3.progressPreferencesProvider.get(), ViewModelComponentImpl.createRepository(this.viewModelComponent));
+            }
+            if (providerId == 4) {
+                return (T) new TestViewModel(ViewModelComponentImpl.createRepository(this.viewModelComponent));
+            }
+            if (providerId == 5) {
+                SingletonComponentImpl singletonComponentImpl4 = this.singletonComponent;
+                return (T) new WordsGameViewModel(singletonComponentImpl4.progressPreferencesProvider.get(), ViewModelComponentImpl.createRepository(this.viewModelComponent));
+            }
+            throw new AssertionError(this.id);
+        }
+
+        public SwitchingProvider(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, ViewModelComponentImpl viewModelComponent, int id) {
+            this.singletonComponent = singletonComponent;
+            this.viewModelComponent = viewModelComponent;
+            this.id = id;
+        }
+    }
+
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, y_2 lifecycleOwner, ScopedLifecycle retainedLifecycle, AppModule appModule) {
+        this.viewModelComponent = this;
+        this.singletonComponent = singletonComponentImpl;
+        this.activityRetainedComponent = activityRetainedComponentImpl;
+        initialize(lifecycleOwner, retainedLifecycle);
+    }
+
+    /**
+     * Each call builds a fresh repository over the DAO from the singleton gameDaoProvider.
+     */
+    public static WordsRepository createRepository(ViewModelComponentImpl viewModelComponentImpl) {
+        return new WordsRepository(viewModelComponentImpl.singletonComponent.gameDaoProvider.get());
+    }
+
+    /**
+     * Each provider's id must match its branch in SwitchingProvider.get. Swapping two ids hands
+     * callers the wrong view model type without a compile error.
+     */
+    private void initialize(y_2 lifecycleOwner, ScopedLifecycle retainedLifecycle) {
+        this.anagramViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 0);
+        this.appViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 1);
+        this.crossViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 2);
+        this.mainViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 3);
+        this.testViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 4);
+        this.wordsGameViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 5);
+    }
+
+    @Override
+    public Map<String, ValueProvider<ViewModel>> getViewModelProviders() {
+        // Keys are fully qualified class names and must match ActivityInjector.getViewModelKeys.
+        // The returned map is a read-only view over the builder's contents.
+        MapBuilder mapBuilder = new MapBuilder(6);
+        ((Map) mapBuilder.contents).put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AnagramViewModel", this.anagramViewModelProvider);
+        ((Map) mapBuilder.contents).put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AppViewModel", this.appViewModelProvider);
+        ((Map) mapBuilder.contents).put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.CrossViewModel", this.crossViewModelProvider);
+        ((Map) mapBuilder.contents).put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.MainViewModel", this.mainViewModelProvider);
+        ((Map) mapBuilder.contents).put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.TestViewModel", this.testViewModelProvider);
+        ((Map) mapBuilder.contents).put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.WordsGameViewModel", this.wordsGameViewModelProvider);
+        return ((Map) mapBuilder.contents).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) mapBuilder.contents);
+    }
+}
