@@ -112,6 +112,19 @@ public class PooledStatement implements SqlQuery, SqlProgram {
         return this.sql;
     }
 
+    // Not in the decompiled class: SupportSQLiteQuery.getArgCount and SupportSQLiteProgram.clearBindings
+    // are abstract in androidx.sqlite, so the link check needs them (RoomSQLiteQuery has both).
+    public int getArgCount() {
+        return this.lastIndex;
+    }
+
+    public void clearBindings() {
+        java.util.Arrays.fill(this.types, 1);
+        java.util.Arrays.fill(this.strings, null);
+        java.util.Arrays.fill(this.blobs, null);
+        this.sql = null;
+    }
+
     @Override
     public void copyTo(final SqlProgram program) {
         // Codes 1 to 5 mean null, long, double, string and blob. An index whose code is still 0 is

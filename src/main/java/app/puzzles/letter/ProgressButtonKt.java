@@ -16,7 +16,7 @@ import t.p0_2;
 import t.u0_2;
 
 import theme.AppColors;
-import theme.AppTheme;
+import theme.AppColorsKt;
 
 import z.i1_2;
 
@@ -53,18 +53,18 @@ public final class ProgressButtonKt {
             j0_2 padding = ((d.b_2) null).e(zeroDp);
             group.g(-2055395276);
             eb.q_2 traceLambda2 = b0.q_2.a_5;
-            AppColors colors = group.K(AppTheme.LocalColors);
+            AppColors colors = group.K(AppColorsKt.LocalAppColors);
             group.G();
             q.o_2 border = ((d.e_2) null).a(zeroDp, colors.primary);
             z.h_2 buttonDefaults = z.h_2.a;
             group.g(-2055395276);
             eb.q_2 traceLambda3 = b0.q_2.a_5;
-            AppColors colors2 = group.K(AppTheme.LocalColors);
+            AppColors colors2 = group.K(AppColorsKt.LocalAppColors);
             group.G();
             long containerColor = r0.q_2.b(colors2.primary, 0.7f, 0.0f, 0.0f, 0.0f, 14);
             group.g(-2055395276);
             eb.q_2 traceLambda4 = b0.q_2.a_5;
-            AppColors colors3 = group.K(AppTheme.LocalColors);
+            AppColors colors3 = group.K(AppColorsKt.LocalAppColors);
             group.G();
             long contentColor = colors3.text;
             z.h_2 buttonDefaults2 = z.h_2.a;
@@ -128,7 +128,7 @@ public final class ProgressButtonKt {
                         s1.n_2.a_2 fontWeightCompanion = s1.n_2.c;
                         i1_2.b(upperText, null, 0L, fontSize, null, s1.n_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 199680, 0, 131030);
                         inner.g(-2055395276);
-                        AppColors innerColors = inner.K(AppTheme.LocalColors);
+                        AppColors innerColors = inner.K(AppColorsKt.LocalAppColors);
                         inner.G();
                         // The progress line is drawn at half the text alpha and size 10. flags >>
                         // 3 & 14 moves the progress slot (112) into the first-argument slot, e.g.

@@ -1,0 +1,6 @@
+// Stand-in for DivKit (inside com.yandex.android:mobileads) (com.yandex.div.core.dagger.Div2Component), which is not served: only the members the app calls.
+package app.inject;
+
+@stubs.Outline
+public class ContextComponent {
+}

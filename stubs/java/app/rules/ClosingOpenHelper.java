@@ -1,0 +1,6 @@
+package app.rules;
+
+import stubs.Real;
+
+@Real("androidx.room.AutoClosingRoomOpenHelper") public class ClosingOpenHelper {
+}

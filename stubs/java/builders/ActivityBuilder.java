@@ -1,0 +1,6 @@
+package builders;
+
+import stubs.Real;
+
+@Real("dagger.hilt.android.internal.builders.ActivityComponentBuilder") public interface ActivityBuilder {
+}

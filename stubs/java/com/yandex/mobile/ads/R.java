@@ -1,0 +1,6 @@
+package com.yandex.mobile.ads;
+
+import stubs.Real;
+
+public class R {
+}

@@ -1,0 +1,6 @@
+package components;
+
+import stubs.Real;
+
+@Real("dagger.hilt.internal.GeneratedComponent") public interface ComponentMarker {
+}

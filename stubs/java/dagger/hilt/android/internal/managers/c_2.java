@@ -1,0 +1,21 @@
+package dagger.hilt.android.internal.managers;
+
+import stubs.Real;
+
+@Real("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager") public class c_2 implements components.ComponentHolder {
+    @Real("generatedComponent") public native java.lang.Object getGeneratedComponent();
+
+    /**
+     * R8 merged ActivityRetainedComponentBuilderEntryPoint and ServiceComponentManager's
+     * ServiceComponentBuilderEntryPoint (both implemented only by the singleton component) into this
+     * one interface. The sources use only its service-builder method b(), so it maps to the service
+     * entry point; the singleton component's retainedComponentBuilder() is missing from the sources.
+     */
+    @Real("dagger.hilt.android.internal.managers.ServiceComponentManager$ServiceComponentBuilderEntryPoint") public static interface a_2 {
+        @Real("serviceComponentBuilder") builders.ServiceBuilder b();
+    }
+
+    @Real("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint") public static interface c_3 {
+        @Real("getActivityRetainedLifecycle") retained.RetainedLifecycle b();
+    }
+}

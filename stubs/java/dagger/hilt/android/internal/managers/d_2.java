@@ -1,0 +1,9 @@
+package dagger.hilt.android.internal.managers;
+
+import stubs.Real;
+
+@Real("dagger.hilt.android.internal.managers.ApplicationComponentManager") public class d_2 implements components.ComponentHolder {
+    @Real("generatedComponent") public native java.lang.Object b();
+    @Real("generatedComponent") public native java.lang.Object getGeneratedComponent();
+    public d_2(dagger.hilt.android.internal.managers.e_2 p0) {}
+}

@@ -1,0 +1,6 @@
+package dagger.hilt.android.internal.managers;
+
+import stubs.Real;
+
+@Real("dagger.hilt.android.internal.managers.ComponentSupplier") public interface e_2 {
+}

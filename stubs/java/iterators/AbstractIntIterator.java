@@ -1,0 +1,6 @@
+package iterators;
+
+import stubs.Real;
+
+@Real("kotlin.collections.IntIterator") public abstract class AbstractIntIterator {
+}

@@ -1,0 +1,6 @@
+package jsontree;
+
+import stubs.Real;
+
+@Real("kotlinx.serialization.json.internal.JsonDecodingException") public final class DecodingError extends kotlinx.serialization.SerializationException {
+}

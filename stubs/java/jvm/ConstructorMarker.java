@@ -1,0 +1,6 @@
+package jvm;
+
+import stubs.Real;
+
+@Real("kotlin.jvm.internal.DefaultConstructorMarker") public class ConstructorMarker {
+}

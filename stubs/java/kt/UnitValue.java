@@ -1,0 +1,7 @@
+package kt;
+
+import stubs.Real;
+
+@Real("kotlin.Unit") public class UnitValue {
+    public static ta.p_2 INSTANCE;
+}

@@ -1,0 +1,6 @@
+package l3;
+
+import stubs.Real;
+
+public class p_2 {
+}

@@ -1,0 +1,6 @@
+package numbers;
+
+import stubs.Real;
+
+@Real("kotlin.jvm.internal.ShortCompanionObject") public class ShortCompanion {
+}

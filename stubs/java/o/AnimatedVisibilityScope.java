@@ -1,0 +1,6 @@
+package o;
+
+import stubs.Real;
+
+@Real("androidx.compose.animation.AnimatedVisibilityScope") public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for DivKit (inside com.yandex.android:mobileads) (com.yandex.div.json.ParsingEnvironment), which is not served: only the members the app calls.
+package parsing;
+
+@stubs.Outline
+public class ParsingEnvironment {
+}

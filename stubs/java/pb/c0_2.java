@@ -1,0 +1,6 @@
+package pb;
+
+import stubs.Real;
+
+@Real("kotlinx.coroutines.CoroutineScope") public interface c0_2 {
+}

@@ -1,0 +1,6 @@
+package reflect;
+
+import stubs.Real;
+
+@Real("kotlin.reflect.KClass") public interface ClassToken<T0> {
+}

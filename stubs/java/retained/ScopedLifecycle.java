@@ -1,0 +1,6 @@
+package retained;
+
+import stubs.Real;
+
+@Real("dagger.hilt.android.ViewModelLifecycle") public interface ScopedLifecycle {
+}

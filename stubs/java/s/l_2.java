@@ -1,0 +1,6 @@
+package s;
+
+import stubs.Real;
+
+@Real("androidx.compose.foundation.interaction.MutableInteractionSource") public interface l_2 {
+}

@@ -1,0 +1,6 @@
+package sb;
+
+import stubs.Real;
+
+@Real("kotlinx.coroutines.flow.Flow") public interface c_2<T0> {
+}

@@ -1,0 +1,7 @@
+package serial;
+
+import stubs.Real;
+
+@Real("kotlinx.serialization.internal.AbstractPolymorphicSerializer") public abstract class PolymorphicBase<T0> implements serialization.ValueSerializer {
+    @Real("getBaseClass") public native reflect.ClassToken<T0> baseClass();
+}

@@ -1,0 +1,7 @@
+package t;
+
+import stubs.Real;
+
+public class b_2 {
+    // TODO <init>: `AspectRatioModifier.<init>`
+}

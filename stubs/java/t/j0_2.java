@@ -1,0 +1,6 @@
+package t;
+
+import stubs.Real;
+
+@Real("androidx.compose.foundation.layout.PaddingValues") public interface j0_2 {
+}

@@ -1,0 +1,6 @@
+package t;
+
+import stubs.Real;
+
+@Real("androidx.compose.foundation.layout.RowScope") public interface p0_2 {
+}

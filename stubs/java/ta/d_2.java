@@ -1,0 +1,7 @@
+package ta;
+
+import stubs.Real;
+
+@Real("kotlin.Lazy") public interface d_2<T0> {
+    T0 getValue();
+}

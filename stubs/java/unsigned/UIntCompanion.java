@@ -1,0 +1,6 @@
+package unsigned;
+
+import stubs.Real;
+
+@Real("kotlin.UInt$Companion") public class UIntCompanion {
+}

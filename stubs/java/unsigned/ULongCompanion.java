@@ -1,0 +1,6 @@
+package unsigned;
+
+import stubs.Real;
+
+@Real("kotlin.ULong$Companion") public class ULongCompanion {
+}

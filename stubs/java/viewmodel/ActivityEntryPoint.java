@@ -1,0 +1,7 @@
+package viewmodel;
+
+import stubs.Real;
+
+@Real("dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint") public interface ActivityEntryPoint {
+    @Real("getHiltInternalFactoryFactory") viewmodel.FactoryConfig createFactory();
+}

@@ -1,0 +1,6 @@
+package xa;
+
+import stubs.Real;
+
+@Real("kotlin.coroutines.Continuation") public interface d_2<T0> {
+}

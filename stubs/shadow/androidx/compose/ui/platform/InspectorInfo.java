@@ -1,0 +1,6 @@
+package androidx.compose.ui.platform;
+
+import stubs.Real;
+
+@Real("androidx.compose.ui.platform.InspectorInfo") public class InspectorInfo {
+}
