@@ -3,5 +3,6 @@ package y1;
 import stubs.Real;
 
 @Real("androidx.compose.ui.text.style.TextAlign") public class h_2 {
-    // TODO ctor is a static in the library: @Real("box-impl") public static native y1.h_2 <init>(int p0);
+    /** The sources box a TextAlign value (the library constructor is private). */
+    @Real("box-impl") public static native y1.h_2 box_impl(int value);
 }

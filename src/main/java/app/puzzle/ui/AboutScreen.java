@@ -24,7 +24,7 @@ import z.i1_2;
 import app.puzzles.letter.OutlinedTextButton;
 import ru.ixsalix.words.games.puzzles.R;
 import theme.AppColors;
-import theme.AppTheme;
+import theme.AppColorsKt;
 
 /**
  * About screen: app info, links to the store, sharing, contact and privacy policy.
@@ -174,7 +174,7 @@ public final class AboutScreen {
                         s1.n_2.a_2 titleWeights = s1.n_2.c;
                         s1.n_2 titleWeight = s1.n_2.i;
                         composer2.g(-2055395276);
-                        AppColors colors = composer2.K(AppTheme.LocalAppColors);
+                        AppColors colors = composer2.K(AppColorsKt.LocalAppColors);
                         composer2.G();
                         // The title color is read from the theme entry just above, so it follows
                         // the current colors.
@@ -470,7 +470,7 @@ public final class AboutScreen {
             // 0.5F, like the version line above.
             i1_2.b(d.a_2.p(R.string.privacy_policy, restarted, 0), policyModifier,
                     r0.q_2.b(r6.a_2.A(restarted, 6).text, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L,
-                    y1.i_2.c, new y1.h_2(3), 0L, 0, false, 0, 0, null, null, restarted, 100663296, 0, 130296);
+                    y1.i_2.c, y1.h_2.box_impl(3), 0L, 0, false, 0, 0, null, null, restarted, 100663296, 0, 130296);
             restarted.G();
             restarted.G();
             restarted.H();

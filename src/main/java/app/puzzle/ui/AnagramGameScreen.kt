@@ -44,7 +44,7 @@ import app.puzzles.letter.HintLabel
 import app.puzzles.letter.LevelFinishedDialog
 import app.puzzles.letter.WatchAdButton
 import app.puzzles.letter.WatchAdDialog
-import app.theme.LocalAppColors
+import theme.LocalAppColors
 import app.viewmodels.coroutines.coroutineAnagramAddHint
 import app.viewmodels.coroutines.coroutineCheckWord
 import app.viewmodels.coroutines.coroutineAnagramLoadNextLevel

@@ -2,8 +2,8 @@ package app.puzzle.ui;
 
 import androidx.compose.ui.platform.b2_2;
 
-import app.puzzle.theme.AppColors;
-import app.puzzle.theme.AppColorsKt;
+import theme.AppColors;
+import theme.AppColorsKt;
 
 import b0.g1_2;
 import b0.y1_2;
@@ -80,7 +80,7 @@ public final class AnimatedVisibilityLambda extends fb.n_2 implements eb.q_2 {
         // overlay colour is applied.
         m0.h_2 clickableModifier = t.u0_2.e(q.r_2.d(modifier, false, null, null, NoOpActionP.INSTANCE, 6), 0.0F, 1);
         composer.g(-2055395276);
-        g1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
+        var localColors = AppColorsKt.LocalAppColors;
         // Colours come from LocalAppColors. The same local is read again for the indicator and for
         // the text, so each one picks up the current theme.
         AppColors colors = composer.K(localColors);

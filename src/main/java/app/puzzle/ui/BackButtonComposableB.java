@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
-import app.puzzle.theme.AppColors;
-import app.puzzle.theme.AppColorsKt;
+import theme.AppColors;
+import theme.AppColorsKt;
 
 /**
  * Takes two arguments, matching super(2): the composer and an int of flags.
@@ -27,7 +27,7 @@ public final class BackButtonComposableB extends fb.n_2 implements eb.p_2 {
             composer.g(-2055395276);
             AppColors colors = (AppColors) composer.K(AppColorsKt.LocalAppColors);
             composer.G();
-            z.d0_2.a(painter, "back", null, colors.contentColor, composer, 56, 4);
+            z.d0_2.a(painter, "back", null, colors.content, composer, 56, 4);
         } else {
             composer.f();
         }

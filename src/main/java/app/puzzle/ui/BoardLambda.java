@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.b2_2;
 
 import app.crossword.CrossLetterData;
 import app.crossword.StarData;
-import app.puzzle.theme.AppColors;
-import app.puzzle.theme.AppColorsKt;
+import theme.AppColors;
+import theme.AppColorsKt;
 import app.puzzles.letter.ActionButtonKt;
 import app.puzzles.letter.CrosswordKt;
 import app.puzzles.letter.GameTopBarKt;
@@ -56,7 +56,7 @@ public final class BoardLambda extends fb.n_2 implements eb.p_2 {
             m0.h_2.a_2 modifier = m0.h_2.a_2.b;
             m0.h_2 fillMaxSize = t.u0_2.e(modifier, 0.0F, 1);
             composer.g(-2055395276);
-            g1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
+            var localColors = AppColorsKt.LocalAppColors;
             AppColors colors = composer.K(localColors);
             composer.G();
             // The whole preview sits on the overlay colour, filled to full size.
@@ -226,7 +226,7 @@ public final class BoardLambda extends fb.n_2 implements eb.p_2 {
             m0.h_2 paddedLetterInput = t.u0_2.f(d.b_2.L(rowModifier, sidePadding, 0.0F, sidePadding, sidePadding, 2), 0.0F, 1);
             composer.g(-2055395276);
             eb.q_2 rowComposerHook = b0.q_2.a_5;
-            g1_2<AppColors> rowLocalColors = AppColorsKt.LocalAppColors;
+            var rowLocalColors = AppColorsKt.LocalAppColors;
             AppColors buttonColors = composer.K(rowLocalColors);
             composer.G();
             // Surface colour with a 0.0F factor, unlike the 0.2F board and 0.6F hint tints.
@@ -397,7 +397,7 @@ public final class BoardLambda extends fb.n_2 implements eb.p_2 {
             composer.g(-2055395276);
             AppColors wrongWordColors = composer.K(rowLocalColors);
             composer.G();
-            i1_2.b(wrongWord, tintedModifier, wrongWordColors.getTextColor(), d.a_2.h(16), null, null, null, 0L, null, null,
+            i1_2.b(wrongWord, tintedModifier, wrongWordColors.getText(), d.a_2.h(16), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.G();
             composer.G();

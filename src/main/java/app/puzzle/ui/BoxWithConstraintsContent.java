@@ -2,8 +2,8 @@ package app.puzzle.ui;
 
 import androidx.compose.ui.platform.b2_2;
 
-import app.puzzle.theme.AppColors;
-import app.puzzle.theme.AppColorsKt;
+import theme.AppColors;
+import theme.AppColorsKt;
 
 import b0.y1_2;
 
@@ -78,7 +78,7 @@ public final class BoxWithConstraintsContent extends fb.n_2 implements eb.q_2 {
             composer.g(-2055395276);
             AppColors colors = (AppColors) composer.K(AppColorsKt.LocalAppColors);
             composer.G();
-            i1_2.b("\u041e\u0431 \u0438\u0433\u0440\u0435", (m0.h_2) null, colors.contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (b0.h_2) composer, 199686, 0, 131026);
+            i1_2.b("\u041e\u0431 \u0438\u0433\u0440\u0435", (m0.h_2) null, colors.content, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (b0.h_2) composer, 199686, 0, 131026);
             m0.h_2 filled = t.u0_2.f(modifier, 0.0f, 1);
             m0.a_2.c_2 verticalAlignment = m0.a_2.a_3.i;
             t.a_2 arrangement = t.a_2.a;

@@ -10,7 +10,7 @@ import app.puzzles.letter.HintButton
 import app.puzzles.letter.LetterBoard
 import app.puzzles.letter.LevelFinishedDialog
 import app.puzzles.letter.RewardedAdDialog
-import app.puzzles.theme.LocalAppColors
+import theme.LocalAppColors
 import app.viewmodels.coroutines.CheckEnteredWordCoroutine
 import app.viewmodels.coroutines.CrossAddHintCoroutine
 import app.viewmodels.coroutines.LoadNextLevelCoroutine

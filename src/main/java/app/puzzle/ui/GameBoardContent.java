@@ -22,8 +22,8 @@ import h1.ComposeUiNode;
 import app.crossword.WordsAnswerData;
 import m0.Alignment;
 import m0.Modifier;
-import mc.AppColors;
-import mc.ColorsKt;
+import theme.AppColors;
+import theme.AppColorsKt;
 import app.puzzles.letter.ActionButtonKt;
 import app.puzzles.letter.AnswersGridKt;
 import app.puzzles.letter.ButtonSize;
@@ -64,7 +64,7 @@ public final class GameBoardContent extends Lambda implements Function2 {
             // down.
             Modifier fillMaxWidth = t.u0_2.e(companion, 0.0F, 1);
             composer2.startReplaceableGroup(-2055395276);
-            ProvidableCompositionLocal<AppColors> localAppColors = ColorsKt.LocalAppColors;
+            var localAppColors = AppColorsKt.LocalAppColors;
             AppColors appColors = composer2.consume(localAppColors);
             composer2.endReplaceableGroup();
             Modifier background = d.c_2.t(fillMaxWidth, appColors.getSecondary(), null, 2);
@@ -261,7 +261,7 @@ public final class GameBoardContent extends Lambda implements Function2 {
             Modifier bottomBar = t.u0_2.f(d.b_2.L(companion2, padding, 0.0F, padding, padding, 2), 0.0F, 1);
             composer2.startReplaceableGroup(-2055395276);
             Function3 function32 = b0.q_2.a_5;
-            ProvidableCompositionLocal<AppColors> localAppColors2 = ColorsKt.LocalAppColors;
+            var localAppColors2 = AppColorsKt.LocalAppColors;
             AppColors appColors3 = composer2.consume(localAppColors2);
             composer2.endReplaceableGroup();
             Modifier bottomBarBackground = d.c_2.t(bottomBar, r0.q_2.b(appColors3.getPrimary(), 0.0F, 0.0F, 0.0F, 0.0F, 14), null, 2);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import model.PuzzleWord;
 import theme.AppColors;
-import theme.ThemeLocals;
+import theme.AppColorsKt;
 import z.i1_2;
 
 /**
@@ -45,7 +45,7 @@ public final class LevelScreen extends fb.n_2 implements eb.p_2 {
             m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.b;
             m0.h_2 rootSize = t.u0_2.e(modifierCompanion, 0.0F, 1);
             composer.g(-2055395276);
-            g1_2<AppColors> localAppColors = ThemeLocals.LocalAppColors;
+            var localAppColors = AppColorsKt.LocalAppColors;
             AppColors rootColors = composer.K(localAppColors);
             composer.G();
             m0.h_2 background = d.c_2.t(rootSize, rootColors.getBackground(), null, 2);
@@ -232,7 +232,7 @@ public final class LevelScreen extends fb.n_2 implements eb.p_2 {
             m0.h_2 fillMaxWidth = t.u0_2.f(d.b_2.L(modifierCompanion2, buttonsPadding, 0.0F, buttonsPadding, buttonsPadding, 2), 0.0F, 1);
             composer.g(-2055395276);
             eb.q_2 composerOp2 = b0.q_2.a_5;
-            g1_2<AppColors> localAppColors2 = ThemeLocals.LocalAppColors;
+            var localAppColors2 = AppColorsKt.LocalAppColors;
             AppColors buttonColors = composer.K(localAppColors2);
             composer.G();
             // This is the same call as the grid background, which uses 0.2F, and the message
@@ -283,7 +283,7 @@ public final class LevelScreen extends fb.n_2 implements eb.p_2 {
             composer.G();
             composer.G();
             // This bubble reuses WrongWordMessage's numbers (100, 0.6F, 24, and padding 16 and 8).
-            // It shows a literal string and reads getMessageTextColor(). The two are separate
+            // It shows a literal string and reads getOnSurface(). The two are separate
             // copies, so a change in one does not reach the other.
             m0.h_2 height = t.u0_2.g(t.u0_2.f(modifierCompanion2, 0.0F, 1), 100);
             m0.a_2 messageAlignment = m0.a_2.a_3.f;
@@ -322,7 +322,7 @@ public final class LevelScreen extends fb.n_2 implements eb.p_2 {
             // The text is a literal rather than a string resource, so it does not follow the app
             // locale. WrongWordMessage reads the wrong_word resource instead.
             i1_2.b("Увы, такое слово не было загадано",
-                    padding, textColors.getMessageTextColor(), d.a_2.h(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    padding, textColors.getOnSurface(), d.a_2.h(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131056);
             composer.G();
             composer.G();

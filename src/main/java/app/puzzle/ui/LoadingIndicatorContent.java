@@ -20,8 +20,8 @@ import h0.Intrinsics;
 import h1.ComposeUiNode;
 import m0.Alignment;
 import m0.Modifier;
-import mc.AppColors;
-import mc.ColorsKt;
+import theme.AppColors;
+import theme.AppColorsKt;
 import o.AnimatedVisibilityScope;
 import t.Arrangement;
 import z.i1_2;
@@ -103,7 +103,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function3 {
         // Full-width overlay that takes the clicks
         Modifier fillMaxWidth2 = t.u0_2.e(q.r_2.d(companion, false, null, null, LoadingOverlayClick.INSTANCE, 6), 0.0F, 1);
         composer2.startReplaceableGroup(-2055395276);
-        ProvidableCompositionLocal<AppColors> localAppColors = ColorsKt.LocalAppColors;
+        var localAppColors = AppColorsKt.LocalAppColors;
         // Each colour read sits in its own short group, closed right after the consume.
         AppColors appColors = composer2.consume(localAppColors);
         composer2.endReplaceableGroup();

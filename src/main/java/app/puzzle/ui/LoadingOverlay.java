@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import theme.AppColors;
-import theme.ThemeLocals;
+import theme.AppColorsKt;
 import z.i1_2;
 
 /**
@@ -77,7 +77,7 @@ public final class LoadingOverlay extends fb.n_2 implements eb.q_2 {
         // Each AppColors read sits in its own g(-2055395276) and G() pair. Move the pair together
         // with the read.
         composer.g(-2055395276);
-        g1_2<AppColors> localAppColors = ThemeLocals.LocalAppColors;
+        var localAppColors = AppColorsKt.LocalAppColors;
         AppColors backgroundColors = composer.K(localAppColors);
         composer.G();
         m0.h_2 backgroundModifier = d.c_2.t(clickableModifier, backgroundColors.overlay, null, 2);

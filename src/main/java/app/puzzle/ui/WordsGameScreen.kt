@@ -40,7 +40,7 @@ import app.puzzles.letter.LevelFinishedDialog
 import app.puzzles.letter.NoAdsButton
 import app.puzzles.letter.WordGridScreen
 import app.puzzles.letter.showConfirmDialog
-import app.theme.LocalAppColors
+import theme.LocalAppColors
 import app.viewmodels.coroutines.AddHintCoroutine
 import app.viewmodels.coroutines.CheckWordCoroutine
 import app.viewmodels.coroutines.LoadNextLevelCoroutine2

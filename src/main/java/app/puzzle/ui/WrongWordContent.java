@@ -15,8 +15,8 @@ import function.Function3;
 import h1.ComposeUiNode;
 import m0.Alignment;
 import m0.Modifier;
-import mc.AppColors;
-import mc.ColorsKt;
+import theme.AppColors;
+import theme.AppColorsKt;
 import z.i1_2;
 import z1.Density;
 import z1.LayoutDirection;
@@ -78,7 +78,7 @@ public final class WrongWordContent extends Lambda implements Function3 {
         Integer integer = 0;
         ((i0.b_2) (Object) materializer).invoke(updater, composer2, integer);
         ha.b_2.a(composer2, 2058660585, -2137368960, -2055395276);
-        ProvidableCompositionLocal<AppColors> localAppColors = ColorsKt.LocalAppColors;
+        var localAppColors = AppColorsKt.LocalAppColors;
         AppColors appColors = composer2.consume(localAppColors);
         composer2.endReplaceableGroup();
         // Rounded, semi-transparent bubble around the message

@@ -2,8 +2,8 @@ package app.puzzle.ui;
 
 import androidx.compose.ui.platform.b2_2;
 
-import app.puzzle.theme.AppColors;
-import app.puzzle.theme.AppColorsKt;
+import theme.AppColors;
+import theme.AppColorsKt;
 
 import b0.g1_2;
 import b0.y1_2;
@@ -66,7 +66,7 @@ public final class WrongWordLambda extends fb.n_2 implements eb.q_2 {
         // Takes the same three keys, in the same order, that AnimatedVisibilityLambda passes to
         // separate composer.g calls.
         ha.b_2.a(composer, 2058660585, -2137368960, -2055395276);
-        g1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
+        var localColors = AppColorsKt.LocalAppColors;
         AppColors colors = composer.K(localColors);
         composer.G();
         // BoardLambda reuses the 0.6F factor and the 24 for its hint, so they must match.
@@ -80,7 +80,7 @@ public final class WrongWordLambda extends fb.n_2 implements eb.q_2 {
         composer.g(-2055395276);
         AppColors textColors = composer.K(localColors);
         composer.G();
-        long textColor = textColors.textColor;
+        long textColor = textColors.text;
         long fontSize = d.a_2.h(16);
         i1_2.b(text, paddedModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131056);

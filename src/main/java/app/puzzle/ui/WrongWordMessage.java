@@ -8,7 +8,7 @@ import b0.y1_2;
 import java.util.Objects;
 
 import theme.AppColors;
-import theme.ThemeLocals;
+import theme.AppColorsKt;
 import z.i1_2;
 
 /**
@@ -62,7 +62,7 @@ public final class WrongWordMessage extends fb.n_2 implements eb.q_2 {
         // Takes the same three keys that LoadingOverlay passes one by one to g(...). As there, a
         // G() follows right after the color read.
         ha.b_2.a(composer, 2058660585, -2137368960, -2055395276);
-        g1_2<AppColors> localAppColors = ThemeLocals.LocalAppColors;
+        var localAppColors = AppColorsKt.LocalAppColors;
         AppColors backgroundColors = composer.K(localAppColors);
         composer.G();
         m0.h_2 background = d.c_2.r(modifierCompanion, r0.q_2.b(backgroundColors.surface, 0.6F, 0.0F, 0.0F, 0.0F, 14), w.g_2.a(24));

@@ -2,8 +2,8 @@ package app.puzzles.letter;
 
 import ru.ixsalix.words.games.puzzles.R;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKt;
+import theme.AppColors;
+import theme.AppColorsKt;
 
 import z.d0_2;
 
@@ -24,7 +24,7 @@ public final class BackIconPreviewContent extends fb.n_2 implements eb.p_2 {
             eb.q_2 traceGroup = b0.q_2.a_5;
             u0.b_2 icBackPainter = androidx.activity.p_2.C(R.drawable.ic_arrow_back_24, composer, 0);
             composer.g(-2055395276);
-            ColorScheme colors = composer.K(ColorSchemeKt.LocalColorScheme);
+            AppColors colors = composer.K(AppColorsKt.LocalAppColors);
             composer.G();
             d0_2.a(icBackPainter, "back", null, colors.onBackground, composer, 56, 4);
         }

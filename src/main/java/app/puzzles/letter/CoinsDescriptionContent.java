@@ -11,8 +11,8 @@ import f1.d0_2;
 
 import ru.ixsalix.words.games.puzzles.R;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKt;
+import theme.AppColors;
+import theme.AppColorsKt;
 
 import z.i1_2;
 
@@ -66,8 +66,8 @@ public final class CoinsDescriptionContent extends fb.n_2 implements eb.p_2 {
             composer.g(-1163856341);
             String paragraph1 = d.a_2.p(R.string.coins_description_paragraph_1, composer, 0);
             composer.g(-2055395276);
-            g1_2<ColorScheme> localColorScheme = ColorSchemeKt.LocalColorScheme;
-            ColorScheme colors = composer.K(localColorScheme);
+            var localColorScheme = AppColorsKt.LocalAppColors;
+            AppColors colors = composer.K(localColorScheme);
             composer.G();
             // The first paragraph passes no modifier, which is why its flags argument is 0 where
             // the second one has 48.
@@ -80,7 +80,7 @@ public final class CoinsDescriptionContent extends fb.n_2 implements eb.p_2 {
             composer.g(-2055395276);
             // The scheme is read again for the second paragraph, so both paragraphs follow the
             // same LocalColorScheme.
-            ColorScheme paragraphColors = composer.K(localColorScheme);
+            AppColors paragraphColors = composer.K(localColorScheme);
             composer.G();
             i1_2.b(paragraph2, paragraphModifier, paragraphColors.onSurface, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 48, 0, 131064);

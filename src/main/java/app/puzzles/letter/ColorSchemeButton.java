@@ -13,9 +13,9 @@ import ru.ixsalix.words.games.puzzles.R;
 
 import t.u0_2;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKt;
-import theme.ColorSchemes;
+import theme.AppColors;
+import theme.AppColorsKt;
+import theme.Palettes;
 import theme.ThemeColor;
 
 /**
@@ -49,39 +49,39 @@ public final class ColorSchemeButton {
             composer.f();
         } else {
             eb.q_2 traceGroup = b0.q_2.a_5;
-            ColorScheme colorScheme;
+            AppColors colorScheme;
             // Ordinals 0 to 9 map to scheme0 to scheme9, and any other ordinal throws. A new
             // ThemeColor constant therefore needs its own case here.
             switch (themeColor.ordinal()) {
                 case 0:
-                    colorScheme = ColorSchemes.scheme0;
+                    colorScheme = Palettes.first;
                     break;
                 case 1:
-                    colorScheme = ColorSchemes.scheme1;
+                    colorScheme = Palettes.second;
                     break;
                 case 2:
-                    colorScheme = ColorSchemes.scheme2;
+                    colorScheme = Palettes.third;
                     break;
                 case 3:
-                    colorScheme = ColorSchemes.scheme3;
+                    colorScheme = Palettes.fourth;
                     break;
                 case 4:
-                    colorScheme = ColorSchemes.scheme4;
+                    colorScheme = Palettes.fifth;
                     break;
                 case 5:
-                    colorScheme = ColorSchemes.scheme5;
+                    colorScheme = Palettes.sixth;
                     break;
                 case 6:
-                    colorScheme = ColorSchemes.scheme6;
+                    colorScheme = Palettes.seventh;
                     break;
                 case 7:
-                    colorScheme = ColorSchemes.scheme7;
+                    colorScheme = Palettes.eighth;
                     break;
                 case 8:
-                    colorScheme = ColorSchemes.scheme8;
+                    colorScheme = Palettes.ninth;
                     break;
                 case 9:
-                    colorScheme = ColorSchemes.scheme9;
+                    colorScheme = Palettes.tenth;
                     break;
                 default:
                     throw new ta.e_2();
@@ -141,7 +141,7 @@ public final class ColorSchemeButton {
                 u0.b_2 checkPainter = androidx.activity.p_2.C(R.drawable.ic_check_16, composer, 0);
                 composer.g(-2055395276);
                 eb.q_2 iconTraceGroup = b0.q_2.a_5;
-                ColorScheme colors = composer.K(ColorSchemeKt.LocalColorScheme);
+                AppColors colors = composer.K(AppColorsKt.LocalAppColors);
                 composer.G();
                 z.d0_2.a(checkPainter, "check", null, colors.onBackground, composer, 56, 4);
             }

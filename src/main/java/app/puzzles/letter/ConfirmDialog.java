@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.h0_2;
 
-import app.theme.LocalPaletteKt;
-import app.theme.Palette;
+import theme.AppColorsKt;
+import theme.Palette;
 
 import b0.g1_2;
 import b0.w1_2;
@@ -99,7 +99,7 @@ public final class ConfirmDialog {
                   $composer.g(-2055395276);
                   // Each palette read sits in its own g(-2055395276)/G() pair, so all three pairs
                   // must stay balanced.
-                  g1_2<Palette> localPalette = LocalPaletteKt.LocalPalette;
+                  var localPalette = AppColorsKt.LocalAppColors;
                   Palette backgroundPalette = $composer.K(localPalette);
                   $composer.G();
                   long backgroundColor = backgroundPalette.accent;
@@ -114,10 +114,10 @@ public final class ConfirmDialog {
                   $composer.G();
                   // The border uses the same accent as the fill, at width zeroDp.
                   q.o_2 border = ((d.e_2) null).a(zeroDp, borderPalette.accent);
-                  ConfirmDialogSingletons singletons = ConfirmDialogSingletons.INSTANCE;
+                  CoinsDialogComposables singletons = CoinsDialogComposables.INSTANCE;
                   // flags >> 3 & 0xe moves onOkClick's bits from 0x70 into the first-parameter
                   // slot, because onClick is the first argument here: 32 >> 3 = 4.
-                  z.l_2.b(onClick, buttonModifier, false, null, null, buttonShape, border, colors, contentPadding, ConfirmDialogSingletons.okButtonContent, $composer, flags >> 3 & 0xe | 0x36000030,
+                  z.l_2.b(onClick, buttonModifier, false, null, null, buttonShape, border, colors, contentPadding, CoinsDialogComposables.coinsButtonContent, $composer, flags >> 3 & 0xe | 0x36000030,
                         28);
                   f1.r_2.g($composer);
                }
@@ -130,10 +130,10 @@ public final class ConfirmDialog {
             }
          }
          i0.a_2 confirmButton = ((d.c_2) null).E($composer, -592907336, true, new OkButton());
-         ConfirmDialogSingletons singletons = ConfirmDialogSingletons.INSTANCE;
+         CoinsDialogComposables singletons = CoinsDialogComposables.INSTANCE;
          // $dirty & 0xe passes onDismiss's bits on unchanged, because onDismiss is also the first
          // argument here.
-         z.f_2.a(onDismiss, (eb.p_2) confirmButton, null, null, ConfirmDialogSingletons.dialogContent, dialogShape, 0L, 0L, null, $composer, $dirty & 0xe | 0x6030, 460);
+         z.f_2.a(onDismiss, (eb.p_2) confirmButton, null, null, CoinsDialogComposables.coinsDescriptionContent, dialogShape, 0L, 0L, null, $composer, $dirty & 0xe | 0x6030, 460);
       }
 
       w1_2 endRestartGroup = $composer.P();

@@ -16,7 +16,7 @@ import t.j0_2;
 import t.u0_2;
 
 import theme.AppColors;
-import theme.AppTheme;
+import theme.AppColorsKt;
 
 public final class ConfirmDialogKt {
     /**
@@ -105,7 +105,7 @@ public final class ConfirmDialogKt {
                         w.f_2 rateButtonShape = w.g_2.a(cornerRadius);
                         z.h_2 buttonDefaults = z.h_2.a;
                         inner.g(-2055395276);
-                        g1_2<AppColors> localColors = AppTheme.LocalColors;
+                        var localColors = AppColorsKt.LocalAppColors;
                         AppColors colors = inner.K(localColors);
                         inner.G();
                         long containerColor = colors.secondary;

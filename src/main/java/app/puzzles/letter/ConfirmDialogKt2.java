@@ -16,7 +16,7 @@ import t.j0_2;
 import t.u0_2;
 
 import theme.AppColors;
-import theme.ThemeKt;
+import theme.AppColorsKt;
 
 /**
  * An AlertDialog with two stacked buttons
@@ -111,7 +111,7 @@ public final class ConfirmDialogKt2 {
                         w.f_2 okShape = w.g_2.a(cornerRadius);
                         z.h_2 buttonDefaults = z.h_2.a;
                         composerKt.g(-2055395276);
-                        g1_2<AppColors> localColors = ThemeKt.LocalColors;
+                        var localColors = AppColorsKt.LocalAppColors;
                         AppColors colors = composerKt.K(localColors);
                         composerKt.G();
                         long primary = colors.primary;
@@ -127,10 +127,10 @@ public final class ConfirmDialogKt2 {
                         AppColors colors3 = composerKt.K(localColors);
                         composerKt.G();
                         q.o_2 okBorder = d.e_2.a(zeroDp, colors3.primary);
-                        ConfirmDialogComposables unusedSingletons = ConfirmDialogComposables.INSTANCE;
+                        RewardedAdComposables unusedSingletons = RewardedAdComposables.INSTANCE;
                         // (flags >> 3) & 14 moves onOkClick's slot from bits 4-6 down to bits 1-3,
                         // which is the slot of okAction, the first argument here.
-                        z.l_2.b(okAction, okButtonSize, false, null, null, okShape, okBorder, okColors, contentPadding, ConfirmDialogComposables.okButtonContent, composerKt, ((flags >> 3) & 14) | 905969712, 28);
+                        z.l_2.b(okAction, okButtonSize, false, null, null, okShape, okBorder, okColors, contentPadding, RewardedAdComposables.showAdButtonContent, composerKt, ((flags >> 3) & 14) | 905969712, 28);
                         m0.h_2 dismissButtonSize = u0_2.j(companion, 150, buttonHeight);
                         j0_2 contentPadding2 = d.b_2.e(zeroDp);
                         w.f_2 dismissShape = w.g_2.a(cornerRadius);
@@ -147,7 +147,7 @@ public final class ConfirmDialogKt2 {
                         composerKt.G();
                         // flags & 14 already holds onDismiss's slot in bits 1-3, matching
                         // dismissAction as the first argument.
-                        z.l_2.b(dismissAction, dismissButtonSize, false, null, null, dismissShape, d.e_2.a(zeroDp, colors6.primary), dismissColors, contentPadding2, ConfirmDialogComposables.cancelButtonContent, composerKt, (flags & 14) | 905969712, 28);
+                        z.l_2.b(dismissAction, dismissButtonSize, false, null, null, dismissShape, d.e_2.a(zeroDp, colors6.primary), dismissColors, contentPadding2, RewardedAdComposables.cancelAdButtonContent, composerKt, (flags & 14) | 905969712, 28);
                         f1.r_2.g(composerKt);
                     }
                     return ta.p_2.a;
@@ -158,10 +158,10 @@ public final class ConfirmDialogKt2 {
                 }
             }
             i0.a_2 buttons = d.c_2.E(startRestartGroup, 22111410, true, new ButtonsContent());
-            ConfirmDialogComposables unusedSingletons = ConfirmDialogComposables.INSTANCE;
+            RewardedAdComposables unusedSingletons = RewardedAdComposables.INSTANCE;
             // onDismiss is given both to the dialog here and to the dismiss button, so both paths
             // reach the same callback object. (dirty & 14) forwards its slot bits unchanged.
-            z.f_2.a(onDismiss, (eb.p_2) buttons, null, null, ConfirmDialogComposables.textContent, dialogShape, 0L, 0L, null, startRestartGroup, (dirty & 14) | 24624, 460);
+            z.f_2.a(onDismiss, (eb.p_2) buttons, null, null, RewardedAdComposables.rewardedAdMessageContent, dialogShape, 0L, 0L, null, startRestartGroup, (dirty & 14) | 24624, 460);
         }
         w1_2 scopeUpdateScopeEndRestartGroup = startRestartGroup.P();
         if (scopeUpdateScopeEndRestartGroup != null) {

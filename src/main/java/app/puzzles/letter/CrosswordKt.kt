@@ -25,7 +25,7 @@ import kotlin.math.max
 import app.crossword.CrossLetterData
 import app.crossword.StarData
 import app.puzzles.R
-import app.theme.LocalAppColors
+import theme.LocalAppColors
 
 @Composable
 fun Crossword(

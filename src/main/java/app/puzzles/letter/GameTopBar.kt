@@ -34,7 +34,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.puzzles.theme.LocalAppColors
+import theme.LocalAppColors
 import ru.ixsalix.words.games.puzzles.R
 
 @Composable

@@ -15,7 +15,7 @@ import java.util.Objects;
 import t.u0_2;
 
 import theme.AppColors;
-import theme.Theme;
+import theme.AppColorsKt;
 
 import z.i1_2;
 
@@ -124,7 +124,7 @@ public final class HintButton {
                     m0.h_2 innerSizeModifier = u0_2.i(((d.b_2) null).L(modifier, 0.0F, 4, 6, 0.0F, 9), 48);
                     composer.g(-2055395276);
                     eb.q_2 composerOp2 = b0.q_2.a_5;
-                    AppColors colors = composer.K(Theme.LocalColors);
+                    AppColors colors = composer.K(AppColorsKt.LocalAppColors);
                     composer.G();
                     // The backdrop uses the theme background and the icon uses the theme content
                     // color. The badge swaps them, with a content fill and background text, so it
@@ -163,7 +163,7 @@ public final class HintButton {
                             composer, 0);
                     composer.g(-2055395276);
                     eb.q_2 composerOp3 = b0.q_2.a_5;
-                    AppColors iconColors = composer.K(Theme.LocalColors);
+                    AppColors iconColors = composer.K(AppColorsKt.LocalAppColors);
                     composer.G();
                     // "hint" is the icon's description text.
                     z.d0_2.a(hintIcon, "hint", null, iconColors.content, composer, 56, 4);
@@ -171,7 +171,7 @@ public final class HintButton {
                     m0.h_2 badgeSize = u0_2.i(modifier, 22);
                     composer.g(-2055395276);
                     eb.q_2 composerOp4 = b0.q_2.a_5;
-                    AppColors badgeColors = composer.K(Theme.LocalColors);
+                    AppColors badgeColors = composer.K(AppColorsKt.LocalAppColors);
                     composer.G();
                     badgeModifier = androidx.activity.p_2.z(((d.c_2) null).r(badgeSize, badgeColors.content, roundShape),
                             0.0F, 2, 1);
@@ -181,10 +181,10 @@ public final class HintButton {
                     fontWeight = s1.n_2.j;
                     composer.g(-2055395276);
                     eb.q_2 composerOp5 = b0.q_2.a_5;
-                    AppColors textColors = composer.K(Theme.LocalColors);
+                    AppColors textColors = composer.K(AppColorsKt.LocalAppColors);
                     composer.G();
                     textColor = textColors.background;
-                    textAlign = new y1.h_2(3);
+                    textAlign = y1.h_2.box_impl(3);
                 } else {
                     // Large branch; it mirrors the Normal branch step for step, differing only in
                     // its numbers.
@@ -243,7 +243,7 @@ public final class HintButton {
                     m0.h_2 innerSizeModifier = u0_2.i(((d.b_2) null).L(modifier, 0.0F, 6, 9, 0.0F, 9), 72);
                     composer.g(-2055395276);
                     eb.q_2 composerOp2 = b0.q_2.a_5;
-                    AppColors colors = composer.K(Theme.LocalColors);
+                    AppColors colors = composer.K(AppColorsKt.LocalAppColors);
                     composer.G();
                     long background = colors.background;
                     w.f_2 roundShape = w.g_2.a;
@@ -279,14 +279,14 @@ public final class HintButton {
                             composer, 0);
                     composer.g(-2055395276);
                     eb.q_2 composerOp3 = b0.q_2.a_5;
-                    AppColors iconColors = composer.K(Theme.LocalColors);
+                    AppColors iconColors = composer.K(AppColorsKt.LocalAppColors);
                     composer.G();
                     z.d0_2.a(hintIcon, "hint", null, iconColors.content, composer, 56, 4);
                     f1.r_2.g(composer);
                     m0.h_2 badgeSize = u0_2.i(modifier, 34);
                     composer.g(-2055395276);
                     eb.q_2 composerOp4 = b0.q_2.a_5;
-                    AppColors badgeColors = composer.K(Theme.LocalColors);
+                    AppColors badgeColors = composer.K(AppColorsKt.LocalAppColors);
                     composer.G();
                     badgeModifier = androidx.activity.p_2.z(((d.c_2) null).r(badgeSize, badgeColors.content, roundShape),
                             0.0F, 7, 1);
@@ -295,10 +295,10 @@ public final class HintButton {
                     fontWeight = s1.n_2.j;
                     composer.g(-2055395276);
                     eb.q_2 composerOp5 = b0.q_2.a_5;
-                    AppColors textColors = composer.K(Theme.LocalColors);
+                    AppColors textColors = composer.K(AppColorsKt.LocalAppColors);
                     composer.G();
                     textColor = textColors.background;
-                    textAlign = new y1.h_2(3);
+                    textAlign = y1.h_2.box_impl(3);
                 }
                 // Reached only from the Large and Normal branches, since any other ordinal leaves
                 // through break body. That is why all five badge values are assigned before use.

@@ -18,7 +18,7 @@ import o.m0_2;
 import t.u0_2;
 
 import theme.AppColors;
-import theme.ThemeKt;
+import theme.AppColorsKt;
 
 /**
  * Hint button drawn at one of two sizes picked by the GridSize ordinal. Every dimension for
@@ -60,7 +60,7 @@ public final class HintButtonKt {
             // literal that stays the same in every theme.
             if (isUnlocked) {
                 startRestartGroup.g(-2055395276);
-                AppColors colors = startRestartGroup.K(ThemeKt.LocalColors);
+                AppColors colors = startRestartGroup.K(AppColorsKt.LocalAppColors);
                 startRestartGroup.G();
                 background = colors.surface;
             } else {
@@ -130,7 +130,7 @@ public final class HintButtonKt {
                     // of these.
                     m0.h_2 paddedModifier = u0_2.i(d.b_2.L(companion, 0.0F, 6, 9, 0.0F, 9), 72);
                     startRestartGroup.g(-2055395276);
-                    g1_2<AppColors> localColors = ThemeKt.LocalColors;
+                    var localColors = AppColorsKt.LocalAppColors;
                     AppColors colors = startRestartGroup.K(localColors);
                     startRestartGroup.G();
                     long colorWithAlpha = r0.q_2.b(colors.background, 1.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -269,7 +269,7 @@ public final class HintButtonKt {
                     // 4, 6 and 48, two thirds of case 0's 6, 9 and 72.
                     m0.h_2 paddedModifier = u0_2.i(d.b_2.L(companion, 0.0F, 4, 6, 0.0F, 9), 48);
                     startRestartGroup.g(-2055395276);
-                    g1_2<AppColors> localColors = ThemeKt.LocalColors;
+                    var localColors = AppColorsKt.LocalAppColors;
                     AppColors colors = startRestartGroup.K(localColors);
                     startRestartGroup.G();
                     long colorWithAlpha = r0.q_2.b(colors.background, 1.0F, 0.0F, 0.0F, 0.0F, 14);

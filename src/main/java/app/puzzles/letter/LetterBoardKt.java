@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.h0_2;
 
-import app.puzzles.theme.AppColors;
-import app.puzzles.theme.ColorsKt;
+import theme.AppColors;
+import theme.AppColorsKt;
 
 import b0.g1_2;
 import b0.w1_2;
@@ -50,8 +50,8 @@ public final class LetterBoardKt {
                 t.h_2 scope = (t.h_2) scopeArg;
                 b0.h_2 composer = (b0.h_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                SizeBtnScreen large = SizeBtnScreen.Large;
-                SizeBtnScreen normal = SizeBtnScreen.Normal;
+                ButtonSize large = ButtonSize.Large;
+                ButtonSize normal = ButtonSize.Normal;
                 h0.c_2.h(scope, "$this$BoxWithConstraints");
                 // Bits in 0xe that are unset get 4 or 2 from the scope check first. The body is
                 // skipped only when the masked flags equal 18 (0x12) and composer.C() holds.
@@ -161,14 +161,14 @@ public final class LetterBoardKt {
                         s1.n_2 fontWeight = s1.n_2.g;
                         long letterSpacing = ((d.a_2) null).h(4);
                         composer.g(-2055395276);
-                        g1_2<AppColors> localColors = ColorsKt.LocalAppColors;
+                        var localColors = AppColorsKt.LocalAppColors;
                         AppColors textColors = composer.K(localColors);
                         composer.G();
-                        long textColor = textColors.textColor;
+                        long textColor = textColors.text;
                         composer.g(-2055395276);
                         AppColors backgroundColors = composer.K(localColors);
                         composer.G();
-                        long background = r0.q_2.b(backgroundColors.backgroundColor, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                        long background = r0.q_2.b(backgroundColors.background, 0.3F, 0.0F, 0.0F, 0.0F, 14);
                         w.f_2 shape = w.g_2.a(24);
                         // iconPadding (8) is reused for the word and both icons so all three share
                         // one spacing.
@@ -266,7 +266,7 @@ public final class LetterBoardKt {
                             // light up independently. Duplicate or out-of-range entries in
                             // activeButtonsPositions add nothing.
                             boolean active = activeButtonsPositions.contains(position);
-                            SizeBtnScreen buttonSize = wideScreen ? large : normal;
+                            ButtonSize buttonSize = wideScreen ? large : normal;
                             composer.g(511388516);
                             boolean callbackChanged = composer.N(letterClick);
                             // Plain | rather than || makes both composer.N calls run on every
@@ -323,7 +323,7 @@ public final class LetterBoardKt {
                         for (int position = 4; position < letterCount; position++) {
                             String letter = String.valueOf(lettersList.get(position).charValue());
                             boolean active = activeButtonsPositions.contains(position);
-                            SizeBtnScreen buttonSize = wideScreen ? large : normal;
+                            ButtonSize buttonSize = wideScreen ? large : normal;
                             composer.g(511388516);
                             boolean callbackChanged = composer.N(letterClick);
                             boolean keyChanged = composer.N(position) | callbackChanged;
@@ -375,7 +375,7 @@ public final class LetterBoardKt {
                             }
                             String letter = String.valueOf(((Character) item).charValue());
                             boolean active = activeButtonsPositions.contains(position);
-                            SizeBtnScreen buttonSize = wideScreen ? large : normal;
+                            ButtonSize buttonSize = wideScreen ? large : normal;
                             composer.g(511388516);
                             boolean callbackChanged = composer.N(letterClick);
                             boolean keyChanged = composer.N(position) | callbackChanged;

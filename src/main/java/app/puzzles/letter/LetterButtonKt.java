@@ -19,7 +19,7 @@ import java.util.Objects;
 import t.u0_2;
 
 import theme.AppColors;
-import theme.AppTheme;
+import theme.AppColorsKt;
 
 import z.i1_2;
 
@@ -124,7 +124,7 @@ public final class LetterButtonKt {
             m0.h_2 aspectModifier = clickableModifier.Z(new t.b_2(1.0f, false, inspectorInfo2));
             group.g(-2055395276);
             eb.q_2 traceLambda2 = b0.q_2.a_5;
-            AppColors colors = group.K(AppTheme.LocalColors);
+            AppColors colors = group.K(AppColorsKt.LocalAppColors);
             group.G();
             // Uses the same 0.4 or 1.0 factor as the text colour, so a selected tile fades as a
             // whole. Corners use radius 8.
@@ -159,7 +159,7 @@ public final class LetterButtonKt {
             h0.c_2.g(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             group.g(-2055395276);
             eb.q_2 traceLambda3 = b0.q_2.a_5;
-            AppColors colors2 = group.K(AppTheme.LocalColors);
+            AppColors colors2 = group.K(AppColorsKt.LocalAppColors);
             group.G();
             long textColor = r0.q_2.b(colors2.text, selected ? 0.4f : 1.0f, 0.0f, 0.0f, 0.0f, 14);
             s1.n_2.a_2 fontWeightCompanion = s1.n_2.c;

@@ -16,7 +16,7 @@ import t.p0_2;
 import t.u0_2;
 
 import theme.AppColors;
-import theme.Theme;
+import theme.AppColorsKt;
 
 import z.i1_2;
 
@@ -75,20 +75,20 @@ public final class OutlinedTextButton {
             j0_2 contentPadding = ((d.b_2) null).e(noSpace);
             composer.g(-2055395276);
             eb.q_2 composerOp2 = b0.q_2.a_5;
-            AppColors borderColors = composer.K(Theme.LocalColors);
+            AppColors borderColors = composer.K(AppColorsKt.LocalAppColors);
             composer.G();
             q.o_2 border = ((d.e_2) null).a(noSpace, borderColors.background);
             z.h_2 buttonDefaults = z.h_2.a;
             composer.g(-2055395276);
             eb.q_2 composerOp3 = b0.q_2.a_5;
-            AppColors containerColors = composer.K(Theme.LocalColors);
+            AppColors containerColors = composer.K(AppColorsKt.LocalAppColors);
             composer.G();
             // The container color is the theme background passed through r0.q_2.b with 0.7F. The
             // content color is the theme content color as is.
             long containerColor = r0.q_2.b(containerColors.background, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             composer.g(-2055395276);
             eb.q_2 composerOp4 = b0.q_2.a_5;
-            AppColors contentColors = composer.K(Theme.LocalColors);
+            AppColors contentColors = composer.K(AppColorsKt.LocalAppColors);
             composer.G();
             long contentColor = contentColors.content;
             z.h_2 sameDefaults = z.h_2.a;
@@ -159,12 +159,12 @@ public final class OutlinedTextButton {
                         if (subtitleText != null) {
                             long subtitleSize = ((d.a_2) null).h(12);
                             contentComposer.g(-2055395276);
-                            AppColors subtitleColors = contentComposer.K(Theme.LocalColors);
+                            AppColors subtitleColors = contentComposer.K(AppColorsKt.LocalAppColors);
                             contentComposer.G();
                             // The subtitle color is the theme content color passed through
                             // r0.q_2.b with 0.5F.
                             i1_2.b(subtitleText, null, r0.q_2.b(subtitleColors.content, 0.5F, 0.0F, 0.0F, 0.0F, 14),
-                                    subtitleSize, null, subtitleWeight, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0,
+                                    subtitleSize, null, subtitleWeight, null, 0L, null, y1.h_2.box_impl(3), 0L, 0, false, 0,
                                     0, null, null, contentComposer, 199680, 0, 130514);
                         }
                         f1.r_2.g(contentComposer);

@@ -2,8 +2,8 @@ package app.puzzles.letter;
 
 import ru.ixsalix.words.games.puzzles.R;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKt;
+import theme.AppColors;
+import theme.AppColorsKt;
 
 import z.i1_2;
 
@@ -26,10 +26,10 @@ public final class RewardedAdMessageContent extends fb.n_2 implements eb.p_2 {
             m0.h_2 ratMessageModifier = d.b_2.L(m0.h_2.a_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
             String message = d.a_2.p(R.string.rewarded_ad_message, composer, 0);
             composer.g(-2055395276);
-            ColorScheme colors = composer.K(ColorSchemeKt.LocalColorScheme);
+            AppColors colors = composer.K(AppColorsKt.LocalAppColors);
             composer.G();
             // 48 flags the modifier as passed, and y1.h_2(3) is why the last mask is 130552.
-            i1_2.b(message, ratMessageModifier, colors.onSurface, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L,
+            i1_2.b(message, ratMessageModifier, colors.onSurface, 0L, null, null, null, 0L, null, y1.h_2.box_impl(3), 0L,
                     0, false, 0, 0, null, null, composer, 48, 0, 130552);
         }
         return ta.p_2.a;
