@@ -1,0 +1,10 @@
+// Stand-in for the Yandex Mobile Ads SDK (com.yandex.android:mobileads), which is not served: no
+// network and no ad service; only the members the app calls.
+package com.yandex.mobile.ads.interstitial;
+
+@stubs.Outline
+public interface InterstitialAdEventListener {
+    void onAdLoaded();
+    void onAdShown();
+    void onAdDismissed();
+}

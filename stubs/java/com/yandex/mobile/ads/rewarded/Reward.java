@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK (com.yandex.android:mobileads), which is not served: no
+// network and no ad service; only the members the app calls.
+package com.yandex.mobile.ads.rewarded;
+
+@stubs.Outline
+public final class Reward {
+}

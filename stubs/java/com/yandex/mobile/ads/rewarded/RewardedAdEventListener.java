@@ -1,0 +1,11 @@
+// Stand-in for the Yandex Mobile Ads SDK (com.yandex.android:mobileads), which is not served: no
+// network and no ad service; only the members the app calls.
+package com.yandex.mobile.ads.rewarded;
+
+@stubs.Outline
+public interface RewardedAdEventListener {
+    void onAdLoaded();
+    void onAdShown();
+    void onRewarded(Reward reward);
+    void onAdDismissed();
+}
