@@ -1,11 +1,12 @@
 package ru.ixsalix.words.games.puzzles.presenatation.viewmodels
 
+import android.app.Activity
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import callbacks.AdsInitListener
 import com.yandex.mobile.ads.common.MobileAds
-import ads.AdsYandex
+import helper.AppHelper as AdsYandex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,15 +24,19 @@ class AppViewModel(
 ) : ViewModel(), AdsYandex.RewardListener, AdsYandex.LoadingListener {
 
     private val mutableColorScheme: MutableStateFlow<ThemeColor> = MutableStateFlow(ThemeColor.LIGHT)
-    val colorScheme: StateFlow<ThemeColor> = mutableColorScheme.asStateFlow()
+    @JvmField val colorScheme: StateFlow<ThemeColor> = mutableColorScheme.asStateFlow()
 
     private val mutableRewardEvents: MutableSharedFlow<Int> = MutableSharedFlow()
     val rewardEvents: SharedFlow<Int> = mutableRewardEvents.asSharedFlow()
+    val rewardCount: SharedFlow<Int> = rewardEvents
+    val adReward: SharedFlow<Int> = rewardEvents
 
     private val mutableLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
+    val adsDisabled: StateFlow<Boolean> = loading
+    val isLoadingAd: StateFlow<Boolean> = loading
 
-    private var rewardCount: Int = 0
+    private var rewardTotal: Int = 0
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -61,6 +66,8 @@ class AppViewModel(
             }
     }
 
+    fun loadRewardedAd(activity: Activity) = preloadRewardedAd()
+
     fun setColorScheme(colorScheme: ThemeColor) {
         viewModelScope.launch(Dispatchers.IO) {
             // The UI sees the change at once; apply() writes the preference asynchronously.
@@ -72,7 +79,7 @@ class AppViewModel(
     fun showInterstitial() {
         try {
             if (adsManager.interstitialAd == null
-                || System.currentTimeMillis() >= adsManager.lastInterstitialShown + adsManager.adInterval
+                || System.currentTimeMillis() < adsManager.lastInterstitialShown + adsManager.adInterval
             ) {
                 adsManager.loadInterstitialAd()
             } else {
@@ -86,9 +93,11 @@ class AppViewModel(
         }
     }
 
+    fun showInterstitialAd() = showInterstitial()
+
     fun showRewardedAd() {
         try {
-            if (adsManager.rewardedAd == null || System.currentTimeMillis() >= adsManager.lastRewardShown + adsManager.adInterval
+            if (adsManager.rewardedAd == null || System.currentTimeMillis() < adsManager.lastRewardShown + adsManager.adInterval
             ) {
                 adsManager.loadRewardedAd()
             } else {
@@ -106,8 +115,8 @@ class AppViewModel(
         viewModelScope.launch {
             // Each grant emits a new running total, so consecutive rewards are distinct values;
             // with no replay, a grant made while nothing collects is not delivered.
-            rewardCount += 1
-            mutableRewardEvents.emit(rewardCount)
+            rewardTotal += 1
+            mutableRewardEvents.emit(rewardTotal)
         }
     }
 
