@@ -6,7 +6,7 @@ import words.dao.GameDao
 import words.dao.WordRequest
 
 class WordsRepository(
-    private val wordsDao: GameDao
+    val wordsDao: GameDao
 ) {
 
     suspend fun getAnagramLevel(level: Int) : WordsAnswerData {

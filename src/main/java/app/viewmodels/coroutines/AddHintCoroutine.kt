@@ -83,9 +83,9 @@ class AddHintCoroutine(
             .putInt("current_level_words", nextLevel)
             .apply()
 
-        // сохраняем состояние уровня
-        PreferenceUtils.saveState(model.gameStore.preferences, "level_state_words")
-        PreferenceUtils.saveState(model.gameStore.preferences, "keyboard_state_words")
+        // сбрасываем сохранённое состояние уровня
+        PreferenceUtils.removeKey(model.gameStore.preferences, "level_state_words")
+        PreferenceUtils.removeKey(model.gameStore.preferences, "keyboard_state_words")
 
         // флагуем уровень как завершенный
         model.uiState.value = WordsGameViewModel.UiState.Won

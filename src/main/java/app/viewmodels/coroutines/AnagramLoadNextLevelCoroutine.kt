@@ -16,7 +16,7 @@ suspend fun AnagramViewModel.AnagramLoadNextLevelCoroutine() {
     val letterList = levelState.word.shuffled()
 
     progressRepository.saveLevelState(levelState)
-    progressRepository.saveKeyboardState(letterList)
+    progressRepository.setKeyboardState(letterList)
 
     mutableLevelState.value = levelState
     mutableKeyboardState.value = KeyboardState(

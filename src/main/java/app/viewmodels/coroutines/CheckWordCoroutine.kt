@@ -58,8 +58,8 @@ class CheckWordCoroutine(
             .putInt("current_level_words", nextLevel)
             .apply()
 
-        PreferenceUtils.saveState(viewModel.gameStore.preferences, "level_state_words")
-        PreferenceUtils.saveState(viewModel.gameStore.preferences, "keyboard_state_words")
+        PreferenceUtils.removeKey(viewModel.gameStore.preferences, "level_state_words")
+        PreferenceUtils.removeKey(viewModel.gameStore.preferences, "keyboard_state_words")
 
         viewModel.uiState.value = WordsGameViewModel.UiState.Won
     }

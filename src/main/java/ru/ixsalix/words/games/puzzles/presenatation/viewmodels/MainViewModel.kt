@@ -31,7 +31,7 @@ class MainViewModel(
 
     val progressFlow = progressRepository.currentProgressFlow
 
-    val levelsFlow = levelsRepository.levelsDao.getLevelCountFlow()
+    val levelsFlow = levelsRepository.wordsDao.getLevelCountFlow()
 
     private val mutableRateDialogShown = MutableStateFlow(false)
 
