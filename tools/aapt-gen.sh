@@ -32,6 +32,9 @@ sed 's#</application>#    <activity android:name="androidx.activity.ComponentAct
   "$root/src/main/AndroidManifest.xml" > "$manifest"
 res=(); [ -d "$root/src/main/res" ] && res=(-S "$root/src/main/res")
 assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+# the ad SDK stand-in (stubs/) has no resources of its own: the ids and the style its leftover
+# callers read through its R come from the app's and the libraries' resources
+pkgs+=(com.yandex.mobile.ads)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$manifest" "${res[@]}" "${args[@]}" \
   "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk \

@@ -23,7 +23,8 @@ import stubs.Real;
     @Real("endNode") void H();
     @Real("rememberedValue") java.lang.Object i();
     @Real("updateRememberedValue") void A(java.lang.Object p0);
-    @Real("Companion") b0.h_2.a_2 a = null;
+    /** R8's class-init read of Composer.Companion, typed int by the sources and never used: a constant. */
+    int a = 0;
 
     @Real("androidx.compose.runtime.Composer$Companion") public static class a_2 {
         @Real("getEmpty()") public static java.lang.Object b;

@@ -4,5 +4,6 @@ import stubs.Real;
 
 public class d_2 {
     @Real("kotlin.ResultKt.throwOnFailure") public static native void A(java.lang.Object p0);
-    // TODO o: **project code merged here:** openUrl(Context,String) – project helper merged here (no library match)
+    /** The project's URL helper, which R8 merged into this class. */
+    @Real("b3.UrlOpener.o") public static native void o(android.content.Context context, java.lang.String url);
 }

@@ -6,6 +6,4 @@ import stubs.Real;
     /** The library constructor is private: sources must call provider(p) instead of new CachingProvider(p). */
     @Real("provider") public static native <T> provider.ValueProvider<T> provider(provider.ValueProvider<T> p0);
     public native T0 get();
-    // TODO ctor is a static in the library: @Real("provider") public static native provider.ValueProvider <init>(provider.ValueProvider p0);
-    @Real("UNINITIALIZED") public static java.lang.Object MARKER;
 }

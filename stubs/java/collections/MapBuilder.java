@@ -7,5 +7,4 @@ import stubs.Real;
     public static native <K, V> collections.MapBuilder<K, V> newMapBuilder(int p0);
     public native collections.MapBuilder<T0, T1> put(T0 p0, T1 p1);
     public native java.util.Map<T0, T1> build();
-    // TODO ctor is a static in the library: @Real("newMapBuilder") public static native collections.MapBuilder <init>(int p0);
 }

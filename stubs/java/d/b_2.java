@@ -5,7 +5,7 @@ import stubs.Real;
 public class b_2 {
     @Real("androidx.compose.runtime.ComposablesKt.invalidApplier") public static native void B();
     @Real("androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default") public static native b0.w0_2 H(java.lang.Object p0, androidx.compose.runtime.SnapshotMutationPolicy p1, int p2, java.lang.Object p3);
-    @Real("androidx.compose.runtime.SnapshotStateKt.collectAsState") public static native b0.m2_2 o(sb.c_2 p0, java.lang.Object p1, kotlin.coroutines.CoroutineContext p2, b0.h_2 p3, int p4, int p5);
+    @Real("androidx.compose.runtime.SnapshotStateKt.collectAsState") public static native b0.m2_2 o(kotlinx.coroutines.flow.Flow p0, java.lang.Object p1, kotlin.coroutines.CoroutineContext p2, b0.h_2 p3, int p4, int p5);
     @Real("androidx.compose.runtime.SnapshotStateKt.collectAsState") public static native b0.m2_2 p(kotlinx.coroutines.flow.StateFlow p0, kotlin.coroutines.CoroutineContext p1, b0.h_2 p2, int p3, int p4);
     @Real("androidx.compose.runtime.Updater.set-impl") public static native void R(b0.h_2 p0, java.lang.Object p1, eb.p_2 p2);
     @Real("androidx.compose.foundation.layout.PaddingKt.padding-3ABfNKs") public static native m0.h_2 J(m0.h_2 p0, float p1);

@@ -6,5 +6,6 @@ public class a_2 {
     @Real("kotlinx.coroutines.BuildersKt.launch$default") public static native kotlinx.coroutines.Job J(pb.c0_2 p0, kotlin.coroutines.CoroutineContext p1, kotlinx.coroutines.CoroutineStart p2, eb.p_2 p3, int p4, java.lang.Object p5);
     /** Source passes 0 for the null CoroutineStart (dex const): outline r6.BuildersKtDefaults. */
     @Real("r6.BuildersKtDefaults.J") public static native kotlinx.coroutines.Job J(pb.c0_2 p0, kotlin.coroutines.CoroutineContext p1, int p2, eb.p_2 p3, int p4, java.lang.Object p5);
-    // TODO A: **project code merged here:** app theme colors getter (Composer,int) -> colors object (project code merged here)
+    /** The project's theme-colours getter, which R8 merged into this class. */
+    @Real("r6.ThemeColorsGetter.A") public static native theme.AppColors A(b0.h_2 composer, int changed);
 }

@@ -2,5 +2,5 @@ package s;
 
 import stubs.Real;
 
-@Real("androidx.compose.foundation.interaction.MutableInteractionSource") public interface l_2 {
+@Real("androidx.compose.foundation.interaction.MutableInteractionSource") public interface l_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

@@ -3,6 +3,7 @@ package di;
 import android.app.Activity;
 
 import builders.ActivityBuilder;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Holds the singleton and retained components for an activity. The appModule argument is ignored,
@@ -16,5 +17,16 @@ public final class ActivityComponentBuilder implements ActivityBuilder {
     public ActivityComponentBuilder(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, AppModule appModule) {
         this.singletonComponent = singletonComponentImpl;
         this.activityRetainedComponent = activityRetainedComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+        return new ActivityInjector(this.singletonComponent, this.activityRetainedComponent, this.activity);
     }
 }

@@ -34,7 +34,7 @@ public final class ActivityInjector extends ActivityInjectorBase {
     @Override
     public FactoryConfig createFactory() {
         // Builds a new view model component builder on each call.
-        return new FactoryConfig(getViewModelKeys(), new ViewModelComponentBuilder(this.singletonComponent, this.activityRetainedComponent, null));
+        return FactoryConfig.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(this.singletonComponent, this.activityRetainedComponent, null));
     }
 
     @Override

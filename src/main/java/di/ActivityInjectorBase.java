@@ -10,5 +10,6 @@ import viewmodel.FactoryEntryPoint;
 /**
  * Exposes one activity component through every entry point it implements.
  */
-public abstract class ActivityInjectorBase implements ActivityEntryPoint, FactoryEntryPoint, ComponentMarker, MainActivityInjector {
+public abstract class ActivityInjectorBase implements ActivityEntryPoint, FactoryEntryPoint, ComponentMarker, MainActivityInjector,
+        dagger.hilt.android.components.ActivityComponent {
 }

@@ -36,10 +36,9 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
     private void initialize() {
         ValueProvider switchingProvider = new SwitchingProvider(this.singletonComponent, this.selfComponent, 0);
-        Object obj = CachingProvider.MARKER;
         // Wraps the provider in CachingProvider unless it already is one. b() reads the lifecycle
         // only through this field.
-        this.lifecycleProvider = switchingProvider instanceof CachingProvider ? switchingProvider : new CachingProvider(switchingProvider);
+        this.lifecycleProvider = switchingProvider instanceof CachingProvider ? switchingProvider : CachingProvider.provider(switchingProvider);
     }
 
     @Override

@@ -2,6 +2,7 @@ package di;
 
 import android.app.Application;
 
+import appcontext.ApplicationModule;
 import components.ComponentHolder;
 
 import dagger.hilt.android.internal.managers.d_2;
@@ -15,6 +16,10 @@ import ru.ixsalix.words.games.puzzles.GameApp;
 public abstract class HiltBaseApplication extends Application implements ComponentHolder {
     public boolean injected = false;
     public final d_2 componentManager = new d_2(new e_2() {
+        @Override
+        public Object get() {
+            return new SingletonComponentImpl(new ApplicationModule(HiltBaseApplication.this), null);
+        }
     });
 
     @Override

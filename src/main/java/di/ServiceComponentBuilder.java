@@ -1,6 +1,8 @@
 package di;
 
+import android.app.Service;
 import builders.ServiceBuilder;
+import dagger.hilt.android.components.ServiceComponent;
 
 /**
  * Service-level builder tied to the singleton component. The appModule argument is ignored.
@@ -10,5 +12,16 @@ public final class ServiceComponentBuilder implements ServiceBuilder {
 
     public ServiceComponentBuilder(SingletonComponentImpl singletonComponentImpl, AppModule appModule) {
         this.singletonComponent = singletonComponentImpl;
+    }
+
+    @Override
+    public ServiceBuilder service(Service service) {
+        return this;
+    }
+
+    /** The app declares no service, so there is no service component to build. */
+    @Override
+    public ServiceComponent build() {
+        throw new UnsupportedOperationException("no service component");
     }
 }

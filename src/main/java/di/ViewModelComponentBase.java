@@ -7,5 +7,6 @@ import viewmodel.ViewModelEntryPoints;
 /**
  * Base exposing the view model provider map as an entry point.
  */
-public abstract class ViewModelComponentBase implements ViewModelEntryPoints.ProvidersEntryPoint, ComponentMarker {
+public abstract class ViewModelComponentBase implements ViewModelEntryPoints.ProvidersEntryPoint, ComponentMarker,
+        dagger.hilt.android.components.ViewModelComponent {
 }

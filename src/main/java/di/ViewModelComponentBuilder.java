@@ -3,6 +3,7 @@ package di;
 import androidx.lifecycle.y_2;
 
 import builders.ViewModelBuilder;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import retained.ScopedLifecycle;
 
@@ -19,5 +20,22 @@ public final class ViewModelComponentBuilder implements ViewModelBuilder {
     public ViewModelComponentBuilder(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, AppModule appModule) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public ViewModelBuilder savedStateHandle(y_2 handle) {
+        this.lifecycleOwner = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelBuilder viewModelLifecycle(ScopedLifecycle lifecycle) {
+        this.retainedLifecycle = lifecycle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+        return new ViewModelComponentImpl(this.singletonComponent, this.activityRetainedComponent, this.lifecycleOwner, this.retainedLifecycle, null);
     }
 }

@@ -113,13 +113,13 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public Map<String, ValueProvider<ViewModel>> getViewModelProviders() {
         // Keys are fully qualified class names and must match ActivityInjector.getViewModelKeys.
         // The returned map is a read-only view over the builder's contents.
-        MapBuilder mapBuilder = new MapBuilder(6);
-        ((Map) mapBuilder.contents).put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AnagramViewModel", this.anagramViewModelProvider);
-        ((Map) mapBuilder.contents).put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AppViewModel", this.appViewModelProvider);
-        ((Map) mapBuilder.contents).put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.CrossViewModel", this.crossViewModelProvider);
-        ((Map) mapBuilder.contents).put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.MainViewModel", this.mainViewModelProvider);
-        ((Map) mapBuilder.contents).put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.TestViewModel", this.testViewModelProvider);
-        ((Map) mapBuilder.contents).put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.WordsGameViewModel", this.wordsGameViewModelProvider);
-        return ((Map) mapBuilder.contents).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) mapBuilder.contents);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(6);
+        mapBuilder.put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AnagramViewModel", this.anagramViewModelProvider);
+        mapBuilder.put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AppViewModel", this.appViewModelProvider);
+        mapBuilder.put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.CrossViewModel", this.crossViewModelProvider);
+        mapBuilder.put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.MainViewModel", this.mainViewModelProvider);
+        mapBuilder.put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.TestViewModel", this.testViewModelProvider);
+        mapBuilder.put("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.WordsGameViewModel", this.wordsGameViewModelProvider);
+        return mapBuilder.build();
     }
 }

@@ -22,6 +22,10 @@ public class AppColors {
     public final long outline;
     public final long barColor;
     public final long logoBackground;
+    /** The main menu reads the first fields under their minified names (a, c, h: declaration order). */
+    public final long a;
+    public final long c;
+    public final long h;
 
     public AppColors(long primary, long onPrimary, long secondary, long onSecondary, long background,
                      long surface, long text, long accent, long onAccent, long overlay) {
@@ -42,6 +46,9 @@ public class AppColors {
         this.outline = primary;
         this.barColor = background;
         this.logoBackground = secondary;
+        this.a = this.primary;
+        this.c = this.secondary;
+        this.h = this.onSurface;
     }
 
     public long getPrimary() {

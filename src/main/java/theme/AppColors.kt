@@ -2,11 +2,13 @@ package theme
 
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
 
 /** One theme's colours for Kotlin code: Color views of the values [AppColors] keeps. */
 class Palette(primary: Color, background: Color, surface: Color, text: Color, accent: Color) : AppColors(
-    primary.value.toLong(), contentOn(primary), accent.value.toLong(), contentOn(accent),
+    primary.value.toLong(), contentOn(primary), lerp(background, primary, 0.3f).value.toLong(),
+    contentOn(lerp(background, primary, 0.3f)),
     background.value.toLong(), surface.value.toLong(), text.value.toLong(), accent.value.toLong(),
     contentOn(accent), Color(0x99000000).value.toLong()
 ) {

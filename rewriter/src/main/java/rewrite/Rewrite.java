@@ -317,8 +317,9 @@ public final class Rewrite {
     for (String r : refs) if (!r.startsWith("[") && after(r) == null) err(c.name, r, "no such class");
     for (MethodNode m : c.methods) {
       for (AbstractInsnNode i : m.instructions) {
-        if (i instanceof MethodInsnNode x) method(c, x.getOpcode(), x.owner, x.name, x.desc, x.itf);
-        else if (i instanceof FieldInsnNode x) field(c, x.getOpcode(), x.owner, x.name, x.desc);
+        if (i instanceof MethodInsnNode x) { visible(c, x.owner); method(c, x.getOpcode(), x.owner, x.name, x.desc, x.itf); }
+        else if (i instanceof FieldInsnNode x) { visible(c, x.owner); field(c, x.getOpcode(), x.owner, x.name, x.desc); }
+        else if (i instanceof TypeInsnNode x) visible(c, x.desc);
         else if (i instanceof LdcInsnNode x) handle(c, x.cst);
         else if (i instanceof InvokeDynamicInsnNode x) {
           handle(c, x.bsm);
@@ -331,6 +332,13 @@ public final class Rewrite {
       }
     }
     if ((c.access & (ACC_ABSTRACT | ACC_INTERFACE)) == 0) abstracts(c);
+  }
+
+  /** A class named by an instruction must be public, or in the same package. */
+  void visible(ClassNode c, String name) {
+    name = name.replaceFirst("^\\[+L?", "").replaceFirst(";$", "");
+    ClassNode o = after(name);
+    if (o != null && (o.access & ACC_PUBLIC) == 0 && !pkg(c.name).equals(pkg(o.name))) err(c.name, name, "class not public");
   }
 
   static final int[] TAG_OP = {0, GETFIELD, GETSTATIC, PUTFIELD, PUTSTATIC, INVOKEVIRTUAL, INVOKESTATIC, INVOKESPECIAL, INVOKESPECIAL, INVOKEINTERFACE};

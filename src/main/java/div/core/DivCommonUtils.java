@@ -25,10 +25,10 @@ import flags.FlagValue;
 
 import flagstore.FlagRegistry;
 
-import fonts.FontStyleValue;
-import fonts.FontWeightValue;
-import fonts.NamedFontFamily;
-import fonts.TypefaceFactory;
+import fontstyles.FontStyleValue;
+import fontstyles.FontWeightValue;
+import fontstyles.NamedFontFamily;
+import fontstyles.TypefaceFactory;
 
 import functions.Func1;
 
@@ -340,7 +340,7 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
             JsonFormat format = decoder.json();
             // Recurses with a decoder over the same object that knows the discriminator key. The
             // step repeats if the resolved deserializer is itself polymorphic.
-            return decodePolymorphic(new JsonMapDecoder(format, element, discriminator, actualDeserializer.descriptor()), actualDeserializer);
+            return JsonMapDecoder.readPolymorphic(format, discriminator, element, actualDeserializer);
         }
         return deserializer.deserialize(decoder);
     }

@@ -76,7 +76,7 @@ public final class AboutScreen {
             z1.b_2 density = restarted.K(localDensity);
             g1_2<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.p0_2.k_3;
             z1.j_2 layoutDirection = restarted.K(localLayoutDirection);
-            g1_2<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
+            var localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
             ViewConfiguration viewConfiguration = restarted.K(localViewConfiguration);
             h1.f_2.a_2 nodeCompanion = h1.f_2.A1;
             Objects.requireNonNull(nodeCompanion);
@@ -140,7 +140,7 @@ public final class AboutScreen {
                         z1.b_2 density2 = composer2.K(localDensity2);
                         g1_2<z1.j_2> localLayoutDirection2 = androidx.compose.ui.platform.p0_2.k_3;
                         z1.j_2 layoutDirection2 = composer2.K(localLayoutDirection2);
-                        g1_2<ViewConfiguration> localViewConfiguration2 = androidx.compose.ui.platform.p0_2.o_3;
+                        var localViewConfiguration2 = androidx.compose.ui.platform.p0_2.o_3;
                         ViewConfiguration viewConfiguration2 = composer2.K(localViewConfiguration2);
                         Objects.requireNonNull(h1.f_2.A1);
                         eb.a_2<h1.f_2> constructor2 = h1.f_2.a_2.b_4;

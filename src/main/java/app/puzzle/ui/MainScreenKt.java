@@ -18,7 +18,7 @@ import app.puzzles.letter.ConfirmDialog;
 import app.puzzles.letter.ConfirmDialogKt;
 import app.puzzles.letter.ProgressButtonKt;
 
-import app.viewmodels.coroutines.ShowRateDialogCoroutine;
+import app.viewmodels.coroutines.ShowRateDialogCoroutineKt;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -55,7 +55,7 @@ public final class MainScreenKt {
         m2_2 crossLevelState = d.b_2.p(mainViewModel.crossLevel, null, composer, 8, 1);
         m2_2 anagramsLevelState = d.b_2.p(mainViewModel.anagramsLevel, null, composer, 8, 1);
         m2_2 coinsState = d.b_2.p(mainViewModel.progressFlow, null, composer, 8, 1);
-        sb.c_2<Integer> levelsFlow = mainViewModel.levelsFlow;
+        var levelsFlow = mainViewModel.levelsFlow;
         Integer initialLevels = 0;
         m2_2 anagramsState = anagramsLevelState;
         m2_2 crossState = crossLevelState;
@@ -96,7 +96,7 @@ public final class MainScreenKt {
                 if (((Number) levelsState.getValue()).intValue() >= 500) {
                     MainViewModel model = mainViewModel;
                     Objects.requireNonNull(model);
-                    r6.a_2.J(a4.a_2.n(model), pb.m0_2.b, 0, new ShowRateDialogCoroutine(model, null), 2, null);
+                    r6.a_2.J(a4.a_2.n(model), pb.m0_2.b, 0, (scope, continuation) -> { ShowRateDialogCoroutineKt.showRateDialog(model); return ta.p_2.a; }, 2, null);
                 }
                 return ta.p_2.a;
             }
@@ -119,9 +119,9 @@ public final class MainScreenKt {
         composer.g(733328855);
         f1.d0_2 boxPolicy = t.d_2.d(m0.a_2.a_3.b, false, composer, 0);
         composer.g(-1323940314);
-        g1_2<z1.b_2> localDensity = CompositionLocalsKt.LocalDensity;
+        var localDensity = CompositionLocalsKt.LocalDensity;
         z1.b_2 density = composer.K(localDensity);
-        g1_2<z1.j_2> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        var localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         z1.j_2 layoutDirection = composer.K(localLayoutDirection);
         g1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         Object viewConfigurationValue = composer.K(localViewConfiguration);
@@ -245,14 +245,14 @@ public final class MainScreenKt {
                     ((i0.b_2) (Object) rowContent).S(rowSkippable, rowComposer, rowChanged);
                     rowComposer.g(2058660585);
                     rowComposer.g(-678309503);
-                    TopBarNavigateClick navigateClick = new TopBarNavigateClick(navigation);
-                    MainScreenSingletons singletons = MainScreenSingletons.instance;
-                    z.c0_2.a(navigateClick, null, false, null, MainScreenSingletons.navigateIcon, rowComposer, 24576, 14);
+                    NavigationHandler navigateClick = new NavigationHandler(navigation);
+                    ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
+                    z.c0_2.a(navigateClick, null, false, null, ComposableSingletons2.infoIcon, rowComposer, 24576, 14);
                     Object localContext = rowComposer.K(AndroidCompositionLocals_androidKt.LocalContext);
                     // When the local context is not an Activity, the second button's click
                     // receives null.
                     Activity hostActivity = localContext instanceof Activity ? (Activity) localContext : activity;
-                    z.c0_2.a(new TopBarActivityClick(hostActivity), null, false, null, MainScreenSingletons.activityIcon, rowComposer, 24576, 14);
+                    z.c0_2.a(new ActivityBackHandler(hostActivity), null, false, null, ComposableSingletons2.turnOffIcon, rowComposer, 24576, 14);
                     f1.r_2.g(rowComposer);
                 }
                 return ta.p_2.a;

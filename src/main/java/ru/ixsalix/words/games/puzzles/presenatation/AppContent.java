@@ -59,7 +59,7 @@ public final class AppContent extends n_2 implements Function2 {
                         break controllerCache;
                     }
                 }
-                rememberedController = new b4.a_2(view);
+                rememberedController = new b4.a_2(view, activity.getWindow());
                 composer.A(rememberedController);
             }
             composer.G();
@@ -89,8 +89,7 @@ public final class AppContent extends n_2 implements Function2 {
             x_2[] navigators = new x_2[0];
             composer.g(-312215566);
             Context context = composer.K(AndroidCompositionLocals_androidKt.b_4);
-            s_2 navController = j0.d_2.a(Arrays.copyOf(navigators, 0), m_2.a(l3.n_2.b, new o_2(context)), null, new l3.p_2(context), composer,
-                    72, 4);
+            s_2 navController = l3.q_2.rememberNavController(navigators, composer, 8);
             composer.G();
             // main_screen is the start destination and must be one of the routes declared in
             // AppNavGraph.

@@ -6,7 +6,7 @@ import function.Function3;
 
 import k3.s_2;
 
-import screens.InfoScreenKt;
+import app.puzzle.ui.AboutScreen;
 
 /**
  * Content for info_screen. It needs only the nav controller and no view model.
@@ -22,7 +22,7 @@ public final class InfoScreenContent extends n_2 implements Function3 {
         ((Number) o2).intValue();
         h0.c_2.h(it, "it");
         Function3 marker = b0.q_2.a_5;
-        InfoScreenKt.InfoScreen(navController, composer, 8);
+        AboutScreen.AboutScreen(navController, composer, 8);
         return ta.p_2.a;
     }
 

@@ -82,7 +82,7 @@ public final class MainActivity extends BaseActivity {
             existingComposeView.setParentCompositionContext(null);
             existingComposeView.setContent((Function2) content);
         } else {
-            ComposeView composeView = new ComposeView(this, null, 0, 6);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent((Function2) content);
             View decorView = this.getWindow().getDecorView();

@@ -15,26 +15,32 @@ import words.repoimpl.WordsRepository
  * and rate dialog state
  */
 class MainViewModel(
-    private val progressRepository: LocalGameStore,
+    internal val progressRepository: LocalGameStore,
     levelsRepository: WordsRepository,
 ) : ViewModel() {
     /**
      * Each level shows 1 until updateLevelsNumbers reads the stored values.
      */
     private val mutableWordsLevel = MutableStateFlow(1)
+    @JvmField
     val wordsLevel = mutableWordsLevel.asStateFlow()
     private val mutableCrossLevel = MutableStateFlow(1)
+    @JvmField
     val crossLevel = mutableCrossLevel.asStateFlow()
 
     private val mutableAnagramsLevel = MutableStateFlow(1)
+    @JvmField
     val anagramsLevel = mutableAnagramsLevel.asStateFlow()
 
+    @JvmField
     val progressFlow = progressRepository.currentProgressFlow
 
+    @JvmField
     val levelsFlow = levelsRepository.wordsDao.getLevelCountFlow()
 
-    private val mutableRateDialogShown = MutableStateFlow(false)
+    internal val mutableRateDialogShown = MutableStateFlow(false)
 
+    @JvmField
     val rateDialogShown = mutableRateDialogShown.asStateFlow()
 
     fun updateLevelsNumbers() {

@@ -1,5 +1,5 @@
 // Stand-in for DivKit (inside com.yandex.android:mobileads) (typeface factory of com.yandex.div.core.font), which is not served: only the members the app calls.
-package fonts;
+package fontstyles;
 
 @stubs.Outline
 public interface TypefaceFactory {

@@ -1,0 +1,70 @@
+package ru.ixsalix.words.games.puzzles
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import ru.ixsalix.words.games.puzzles.presenatation.MainActivity
+import java.time.Duration
+
+/**
+ * The start command (README): opens MainActivity, taps the nodes whose text is given in
+ * -Dscreen.clicks (comma-separated, in order), prints the texts on the screen after each step and
+ * saves the last screen as a PNG (-Dscreen.shot).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScreenDump {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun dump() {
+        settle()
+        printScreen("start")
+        for (text in System.getProperty("screen.clicks", "").split(',').filter { it.isNotBlank() }) {
+            rule.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+            settle()
+            printScreen("tap $text")
+        }
+        val shot = File(System.getProperty("screen.shot", "screen.png")).absoluteFile
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved $shot")
+    }
+
+    /** Lets animations, delayed messages (the ad stand-in's loading) and recomposition run. */
+    private fun settle() {
+        repeat(4) {
+            rule.mainClock.advanceTimeBy(500)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            rule.waitForIdle()
+        }
+    }
+
+    private fun printScreen(step: String) {
+        val texts = mutableListOf<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "[$it]" }
+            node.children.forEach(::collect)
+        }
+        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        println("== $step\n" + texts.joinToString(" | "))
+    }
+}

@@ -1,6 +1,0 @@
-package com.yandex.mobile.ads;
-
-import stubs.Real;
-
-public class R {
-}
