@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.b2_2;
 import b0.g1_2;
 import b0.y1_2;
 
+import app.puzzles.letter.ButtonSize;
 import app.puzzles.letter.GameTopBarKt;
 import app.puzzles.letter.GridSize;
 import app.puzzles.letter.HintButton;
@@ -15,7 +16,7 @@ import app.puzzles.letter.WordGridScreen;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.PuzzleWord;
+import app.crossword.WordsAnswerData;
 import theme.AppColors;
 import theme.AppColorsKt;
 import z.i1_2;
@@ -35,7 +36,7 @@ public final class LevelScreen extends fb.n_2 implements eb.p_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        List<PuzzleWord> row0;
+        List<WordsAnswerData> row0;
         b0.h_2 composer = (b0.h_2) composerArg;
         // The body runs unless the flags masked with 11 equal 2 and C() returns true; in that case
         // only f() runs. For example, flags 2 give 2 & 11 = 2, so C() decides. Flags 3 give 3, so
@@ -103,32 +104,32 @@ public final class LevelScreen extends fb.n_2 implements eb.p_2 {
             // new ArrayList, so no two entries share a list.
             a8.b_2 columnScope = a8.b_2.e;
             // Fixed sample words shown in the grid
-            row0 = a8.b_2.u(new PuzzleWord[]{
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Ч")), Character.valueOf(ob.n_2.u0("А")),
+            row0 = a8.b_2.u(new WordsAnswerData[]{
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Ч")), Character.valueOf(ob.n_2.u0("А")),
                             Character.valueOf(ob.n_2.u0("Н"))}), new ArrayList()),
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Р")), Character.valueOf(ob.n_2.u0("О")),
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Р")), Character.valueOf(ob.n_2.u0("О")),
                             Character.valueOf(ob.n_2.u0("Г"))}), new ArrayList()),
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("Р")),
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("Р")),
                             Character.valueOf(ob.n_2.u0("А")), Character.valueOf(ob.n_2.u0("Ч"))}), new ArrayList()),
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Н")), Character.valueOf(ob.n_2.u0("О")),
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Н")), Character.valueOf(ob.n_2.u0("О")),
                             Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("А"))}), new ArrayList()),
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("О")),
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("О")),
                             Character.valueOf(ob.n_2.u0("Р")), Character.valueOf(ob.n_2.u0("Н"))}), new ArrayList()),
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("О")),
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("О")),
                             Character.valueOf(ob.n_2.u0("Р")), Character.valueOf(ob.n_2.u0("А"))}), new ArrayList()),
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("Р")),
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("Р")),
                             Character.valueOf(ob.n_2.u0("А")), Character.valueOf(ob.n_2.u0("Ч"))}), new ArrayList()),
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("О")),
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("О")),
                             Character.valueOf(ob.n_2.u0("Р")), Character.valueOf(ob.n_2.u0("Н"))}), new ArrayList()),
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Н")), Character.valueOf(ob.n_2.u0("О")),
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Н")), Character.valueOf(ob.n_2.u0("О")),
                             Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("А"))}), new ArrayList()),
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("О")), Character.valueOf(ob.n_2.u0("Р")),
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("О")), Character.valueOf(ob.n_2.u0("Р")),
                             Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("А")), Character.valueOf(ob.n_2.u0("Н"))}), new ArrayList()),
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("О")), Character.valueOf(ob.n_2.u0("Р")),
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("О")), Character.valueOf(ob.n_2.u0("Р")),
                             Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("А")), Character.valueOf(ob.n_2.u0("Н"))}), new ArrayList()),
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("О")), Character.valueOf(ob.n_2.u0("Р")),
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("О")), Character.valueOf(ob.n_2.u0("Р")),
                             Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("А")), Character.valueOf(ob.n_2.u0("Н"))}), new ArrayList()),
-                    new PuzzleWord(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("О")),
+                    new WordsAnswerData(a8.b_2.u(new Character[]{Character.valueOf(ob.n_2.u0("Г")), Character.valueOf(ob.n_2.u0("О")),
                             Character.valueOf(ob.n_2.u0("Н")), Character.valueOf(ob.n_2.u0("Ч")), Character.valueOf(ob.n_2.u0("А")),
                             Character.valueOf(ob.n_2.u0("Р"))}), new ArrayList())});
             composer.g(-483455358);
@@ -154,7 +155,7 @@ public final class LevelScreen extends fb.n_2 implements eb.p_2 {
             composer.g(2058660585);
             composer.g(-1163856341);
             // The title is a literal, not a string resource, so it reads the same in every locale.
-            GameTopBarKt.GameTopBar("Уровень 56/750", null, 200, 1, TopBarPrimaryAction.instance, TopBarSecondaryAction.instance, composer, 224646, 2);
+            GameTopBarKt.GameTopBar("Уровень 56/750", null, 200, 1, NoOpActionAD.INSTANCE, NoOpActionAB.INSTANCE, composer, 224646, 2);
             // This 0.75F and the 0.25F for the letter board below add up to 1.0. Change them
             // together to keep that split.
             m0.h_2 weight = o.i0_2.b(columnScope, modifierCompanion, 0.75F, false, 2, null);
@@ -264,9 +265,9 @@ public final class LevelScreen extends fb.n_2 implements eb.p_2 {
             composer.g(2058660585);
             composer.g(-678309503);
             GridSize gridSize = GridSize.Normal;
-            // Both buttons receive the same gridSize value.
-            HintButton.Render(gridSize, PrimaryButtonAction.instance, composer, 54);
-            HintButtonKt.hintButton(gridSize, false, SecondaryButtonAction.instance, composer, 438);
+            // Both buttons get the Normal size.
+            HintButton.Render(ButtonSize.Normal, NoOpActionAA.INSTANCE, composer, 54);
+            HintButtonKt.hintButton(gridSize, false, NoOpActionY.INSTANCE, composer, 438);
             composer.G();
             composer.G();
             composer.H();

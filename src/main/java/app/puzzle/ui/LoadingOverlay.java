@@ -73,7 +73,7 @@ public final class LoadingOverlay extends fb.n_2 implements eb.q_2 {
         ((i0.b_2) (Object) outerContent).S(outerUpdater, composer, outerChanged);
         composer.g(2058660585);
         composer.g(-2137368960);
-        m0.h_2 clickableModifier = t.u0_2.e(q.r_2.d(modifierCompanion, false, null, null, LoadingOverlayOnClick.instance, 6), 0.0F, 1);
+        m0.h_2 clickableModifier = t.u0_2.e(q.r_2.d(modifierCompanion, false, null, null, NoOpActionW.INSTANCE, 6), 0.0F, 1);
         // Each AppColors read sits in its own g(-2055395276) and G() pair. Move the pair together
         // with the read.
         composer.g(-2055395276);
