@@ -19,7 +19,7 @@ public final class KeyboardState {
         if ((mask & 1) != 0) {
             letters = state.lettersList;
         } else {
-            letters = null;
+            letters = lettersList;
         }
         if ((mask & 2) != 0) {
             activeIndices = state.activeIndices;

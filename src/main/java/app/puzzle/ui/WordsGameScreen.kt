@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -33,13 +34,15 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.puzzles.letter.ButtonSize
 import app.puzzles.letter.ConfirmDialog
+import app.puzzles.letter.ConfirmDialogKt2
 import app.puzzles.letter.GameTopBar
+import app.puzzles.letter.GridSize
 import app.puzzles.letter.HintButton
-import app.puzzles.letter.LetterBoard
+import app.puzzles.letter.HintButtonKt
+import app.puzzles.letter.LetterBoardKt
 import app.puzzles.letter.LevelFinishedDialog
-import app.puzzles.letter.NoAdsButton
 import app.puzzles.letter.WordGridScreen
-import app.puzzles.letter.showConfirmDialog
+import app.state.KeyboardState
 import theme.LocalAppColors
 import app.viewmodels.coroutines.AddHintCoroutine
 import app.viewmodels.coroutines.CheckWordCoroutine
@@ -139,7 +142,7 @@ fun WordsGameScreen(
                         .background(LocalAppColors.current.surface.copy(alpha = 0.0f)),
                     contentAlignment = Alignment.Center
                 ) {
-                    WordGridScreen(wordsState.value.words)
+                    WordGridScreen.WordGrid(wordsState.value.words, currentComposer as b0.h_2, 8)
                 }
                 Box(
                     Modifier
@@ -147,30 +150,31 @@ fun WordsGameScreen(
                         .offset { IntOffset(0, progress.value.roundToInt()) },
                     contentAlignment = Alignment.TopCenter
                 ) {
-                    LetterBoard(
-                        keyboardState.value.letters,
-                        keyboardState.value.word,
-                        keyboardState.value.selectedIndices,
-                        { index ->
+                    LetterBoardKt.LetterBoard(
+                        keyboardState.value.lettersList,
+                        keyboardState.value.enteredWord,
+                        keyboardState.value.activeIndices,
+                        { index: Int ->
                             val model = wordsGameViewModel
-                            val current = model.mutableKeyboardState.value.copy()
-                            current.selectedIndices.add(index)
+                            val current = KeyboardState.copy(model.mutableKeyboardState.value, null, null, null, 7)
+                            current.activeIndices.add(index)
                             // The letter is appended at the tapped index, so the word always
                             // follows the selection order.
-                            current.word = current.word + current.letters[index]
+                            current.enteredWord = current.enteredWord + current.lettersList[index]
                             // Assigning a new object is what publishes the change to collectors.
                             model.mutableKeyboardState.value = current
-                        },
+                        } as eb.l_2<Int, ta.p_2>,
                         {
                             val current = wordsGameViewModel.mutableKeyboardState
                             // The selection and the word are cleared together so they stay in
                             // step.
-                            current.value = current.value.copy(selectedIndices = ArrayList(), word = "")
-                        },
+                            current.value = KeyboardState.copy(current.value, null, ArrayList<Int>(), "", 1)
+                        } as eb.a_2<ta.p_2>,
                         {
                             val model = wordsGameViewModel
                             model.viewModelScope.launch(pb.m0_2.b, block = CheckWordCoroutine(model, null))
-                        }
+                        } as eb.a_2<ta.p_2>,
+                        currentComposer as b0.h_2, 0, 0
                     )
                 }
                 BoxWithConstraints(Modifier.fillMaxWidth()) {
@@ -185,14 +189,16 @@ fun WordsGameScreen(
                         horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        HintButton(
+                        HintButton.Render(
                             if (isLarge) ButtonSize.Large else ButtonSize.Normal,
-                            HintButtonClick(wordsGameViewModel)
+                            WordsGameLaunchAction(wordsGameViewModel) as eb.a_2<ta.p_2>,
+                            currentComposer as b0.h_2, 0
                         )
-                        NoAdsButton(
-                            if (isLarge) ButtonSize.Large else ButtonSize.Normal,
+                        HintButtonKt.hintButton(
+                            if (isLarge) GridSize.Large else GridSize.Normal,
                             appLoading.value,
-                            NoAdsButtonClick(appLoading, showAdDialog, activity, appViewModel, adsDisabledToastMessage)
+                            ToastOnFailureActionA(appLoading as b0.m2_2<Boolean>, showAdDialog as b0.w0_2<Boolean>, activity, appViewModel, adsDisabledToastMessage) as eb.a_2<ta.p_2>,
+                            currentComposer as b0.h_2, 0
                         )
                     }
                 }
@@ -200,23 +206,23 @@ fun WordsGameScreen(
 
             if (showBackDialog.value) {
                 // Both dismiss and confirm only close the dialog.
-                ConfirmDialog({
+                ConfirmDialog.Show({
                     showBackDialog.value = false
-                }, {
+                } as eb.a_2<ta.p_2>, {
                     showBackDialog.value = false
-                })
+                } as eb.a_2<ta.p_2>, currentComposer as b0.h_2, 0)
             }
             if (showAdDialog.value) {
-                showConfirmDialog({
+                ConfirmDialogKt2.showConfirmDialog({
                     showAdDialog.value = false
-                }, {
+                } as eb.a_2<ta.p_2>, {
                     // The dialog is hidden before the rewarded ad is requested.
                     showAdDialog.value = false
                     appViewModel.showRewardedAd()
-                })
+                } as eb.a_2<ta.p_2>, currentComposer as b0.h_2, 0)
             }
 
-            if (uiState.value is WordsGameViewModel.GameState.LevelCompleted) {
+            if (uiState.value is WordsGameViewModel.UiState.Won) {
                 // Level 750 is the last one. Its dialog button returns to the previous screen
                 // instead of loading another level.
                 val isFinalLevel = level.value == 750
@@ -237,17 +243,19 @@ fun WordsGameScreen(
         // Declared after the column inside the Box, so it draws on top. It fades in and out over
         // 500 ms while the game state is Loading.
         AnimatedVisibility(
-            visible = uiState.value is WordsGameViewModel.GameState.Loading,
+            visible = uiState.value is WordsGameViewModel.UiState.Loading,
             enter = fadeIn(tween(500)),
-            exit = fadeOut(tween(500)),
-            content = WordsGameScreenContent.loadingOverlay
-        )
+            exit = fadeOut(tween(500))
+        ) {
+            WordGameComposables.loadingOverlayContent.S(this, currentComposer, 0)
+        }
         // Driven by the jolt effect above, which keeps it up for one second.
         AnimatedVisibility(
             visible = loadingVisible.value,
             enter = slideInVertically() + fadeIn(),
-            exit = slideOutVertically() + fadeOut(),
-            content = WordsGameScreenContent.feedbackOverlay
-        )
+            exit = slideOutVertically() + fadeOut()
+        ) {
+            WordGameComposables.wrongWordContent.S(this, currentComposer, 0)
+        }
     }
 }

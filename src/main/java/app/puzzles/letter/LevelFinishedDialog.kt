@@ -21,6 +21,7 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -76,7 +77,7 @@ fun LevelFinishedDialog(
                     ),
                     border = BorderStroke(0.dp, LocalAppColors.current.accent)
                 ) {
-                    NextLevelLabel(isLastLevel)
+                    NextLevelLabel(isLastLevel).S(this, currentComposer, 0)
                 }
             }
         },

@@ -2,6 +2,7 @@ package app.viewmodels.coroutines
 
 import app.state.WordsState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.WordsGameViewModel
 import words.repoimpl.PreferenceUtils
 
@@ -10,7 +11,7 @@ import words.repoimpl.PreferenceUtils
  * isPaidHint is set.
  */
 class AddHintCoroutine(
-    private val model: WordsGameViewModel, private val isPaidHint: Boolean
+    private val model: WordsGameViewModel, private val isPaidHint: Boolean, continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // без оплаты подсказка стоит 75 монет
@@ -36,8 +37,8 @@ class AddHintCoroutine(
                 availableHint.opened.add(i)
                 // trigger recompose
                 model.wordsState.value = WordsState(
-                    words = model.wordsState.value.words,
-                    trigger = model.wordsState.value.trigger + 1
+                    model.wordsState.value.words,
+                    model.wordsState.value.trigger + 1
                 )
 
                 if (!isPaidHint) {

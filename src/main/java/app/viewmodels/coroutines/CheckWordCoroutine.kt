@@ -1,6 +1,8 @@
 package app.viewmodels.coroutines
 
+import app.state.KeyboardState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.WordsGameViewModel
 import words.repoimpl.PreferenceUtils
 
@@ -9,7 +11,7 @@ import words.repoimpl.PreferenceUtils
  * adds 1 coin and records the word.
  */
 class CheckWordCoroutine(
-    private val viewModel: WordsGameViewModel
+    private val viewModel: WordsGameViewModel, continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var readyCount = 0
@@ -48,7 +50,7 @@ class CheckWordCoroutine(
             }
         }
         // Input is cleared after every check, hit or miss.
-        viewModel.keyboardState.value = viewModel.keyboardState.value.copy(activeIndices = ArrayList(), enteredWord = "")
+        viewModel.keyboardState.value = KeyboardState.copy(viewModel.keyboardState.value, null, ArrayList<Int>(), "", 1)
         if (readyCount != viewModel.wordsState.value.words.size) {
             return
         }

@@ -5,10 +5,11 @@ import app.state.KeyboardState
 import app.state.WordsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.WordsGameViewModel
 
 class LoadNextLevelCoroutine2(
-    private val model: WordsGameViewModel
+    private val model: WordsGameViewModel, continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.uiState.value = WordsGameViewModel.UiState.Loading
@@ -28,8 +29,8 @@ class LoadNextLevelCoroutine2(
         // 5,3,3 the result is 3,3,5, and the two 3s come out in random order.
         sortedWords = sortedWords.sortedWith(WordCountComparator())
 
-        // буквы для клавиатуры берём из первого слова
-        val firstWordLetters = sortedWords.first().word.toList().shuffled()
+        // буквы для клавиатуры берём из последнего, самого длинного слова
+        val firstWordLetters = sortedWords.last().word.toList().shuffled()
 
         // сохраняем данные слов, предварительные данные
         model.gameStore.saveWords(sortedWords)
@@ -37,14 +38,14 @@ class LoadNextLevelCoroutine2(
 
         // The trigger is bumped so a new level always counts as a changed state.
         model.wordsState.value = WordsState(
-            words = sortedWords,
-            trigger = model.wordsState.value.trigger + 1
+            sortedWords,
+            model.wordsState.value.trigger + 1
         )
 
         model.keyboardState.value = KeyboardState(
-            availableLetters = firstWordLetters,
-            activeIndices = ArrayList(),
-            enteredWord = ""
+            firstWordLetters,
+            ArrayList(),
+            ""
         )
         delay(500)
         model.uiState.value = WordsGameViewModel.UiState.Ready
