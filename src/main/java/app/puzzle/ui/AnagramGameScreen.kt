@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,19 +36,20 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import app.puzzles.letter.WordGrid
-import app.puzzles.letter.LetterBoard
+import app.puzzles.letter.WordGridScreen
+import app.puzzles.letter.LetterBoardKt
 import app.puzzles.letter.GameTopBar
 import app.puzzles.letter.ConfirmDialog
+import app.puzzles.letter.ConfirmDialogKt2
 import app.puzzles.letter.HintButton
-import app.puzzles.letter.HintLabel
+import app.puzzles.letter.HintButtonKt
 import app.puzzles.letter.LevelFinishedDialog
-import app.puzzles.letter.WatchAdButton
-import app.puzzles.letter.WatchAdDialog
+import app.state.KeyboardState
 import theme.LocalAppColors
-import app.viewmodels.coroutines.coroutineAnagramAddHint
-import app.viewmodels.coroutines.coroutineCheckWord
-import app.viewmodels.coroutines.coroutineAnagramLoadNextLevel
+import app.viewmodels.coroutines.AnagramAddHintCoroutine
+import app.viewmodels.coroutines.AnagramCheckWordCoroutine
+import app.viewmodels.coroutines.AnagramLoadNextLevelCoroutine
+import app.puzzles.letter.ButtonSize
 import app.puzzles.letter.GridSize
 import ru.ixsalix.words.games.puzzles.R
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AnagramViewModel
@@ -135,7 +137,7 @@ fun AnagramGameScreen(
         // one hint with the reward flag set.
         if (rewardEventsCount > 0)
             anagramViewModel.viewModelScope.launch {
-                coroutineAnagramAddHint(anagramViewModel, true)
+                anagramViewModel.AnagramAddHintCoroutine(true)
             }
     }
 
@@ -156,14 +158,14 @@ fun AnagramGameScreen(
         )
         {
             GameTopBar(
-                titleGame = gameTitle,
-                levelName = levelName,
-                progress = progress,
-                revealRequests = revealRequests,
+                title = gameTitle,
+                subtitle = levelName,
+                coins = progress,
+                score = revealRequests,
                 onBackClick = {
                     navController.popBackStack()
                 },
-                onLevelsGameClick = {
+                onCoinsClick = {
                     shouldShowDialog = true
 
                 }
@@ -181,8 +183,8 @@ fun AnagramGameScreen(
                         .background(LocalAppColors.current.surface.copy(alpha = 0f)),
                     contentAlignment = Alignment.Center
                 ) {
-                    WordGrid(
-                        gameState.toList()
+                    WordGridScreen.WordGrid(
+                        listOf(gameState), currentComposer as b0.h_2, 8
                     )
                 }
 
@@ -192,29 +194,30 @@ fun AnagramGameScreen(
                         .offset { IntOffset(0, hintLabelOffsetY.value.roundToInt()) },
                     contentAlignment = Alignment.TopCenter
                 ) {
-                    LetterBoard(
-                        lettersList = keyboardState.lettersList,
-                        enteredWord = keyboardState.enteredWord,
-                        activeIndices = keyboardState.activeIndices,
-                        onLetterClick = { index ->
-                            val currentState = anagramViewModel.mutableKeyboardState.value.copy()
+                    LetterBoardKt.LetterBoard(
+                        keyboardState.lettersList,
+                        keyboardState.enteredWord,
+                        keyboardState.activeIndices,
+                        { index: Int ->
+                            val currentState = KeyboardState.copy(anagramViewModel.mutableKeyboardState.value, null, null, null, 7)
                             currentState.activeIndices.add(index)
                             currentState.enteredWord = currentState.enteredWord + currentState.lettersList[index]
                             anagramViewModel.mutableKeyboardState.value = currentState
-                        },
-                        onClearClick = {
-                            anagramViewModel.mutableKeyboardState.value = anagramViewModel.mutableKeyboardState.value.copy(
-                                enteredWord = "",
-                                activeIndices = arrayListOf()
+                        } as eb.l_2<Int, ta.p_2>,
+                        {
+                            anagramViewModel.mutableKeyboardState.value = KeyboardState.copy(
+                                anagramViewModel.mutableKeyboardState.value, null,
+                                arrayListOf<Int>(), "", 1
                             )
-                        },
-                        onCheckClick = {
+                        } as eb.a_2<ta.p_2>,
+                        {
                             anagramViewModel.viewModelScope.launch(Dispatchers.Default) {
                                 // Runs in the view model's scope, so the check finishes even if
                                 // this screen leaves composition.
-                                coroutineCheckWord(anagramViewModel)
+                                anagramViewModel.AnagramCheckWordCoroutine()
                             }
-                        }
+                        } as eb.a_2<ta.p_2>,
+                        currentComposer as b0.h_2, 0, 0
                     )
                 }
 
@@ -247,26 +250,28 @@ fun AnagramGameScreen(
                     ) {
 
                         // icon with hint
-                        HintButton(
-                            gridSize = gridSize,
-                            onClick = {
+                        HintButton.Render(
+                            if (gridSize == GridSize.Large) ButtonSize.Large else ButtonSize.Normal,
+                            {
                                 anagramViewModel.viewModelScope.launch {
-                                    coroutineAnagramAddHint(anagramViewModel, false)
+                                    anagramViewModel.AnagramAddHintCoroutine(false)
                                 }
-                            }
+                            } as eb.a_2<ta.p_2>,
+                            currentComposer as b0.h_2, 0
                         )
 
-                        WatchAdButton(
-                            gridSize = gridSize,
-                            isAdLoaded = loading,
-                            onClick = {
+                        HintButtonKt.hintButton(
+                            gridSize,
+                            loading,
+                            {
                                 if (loading) {
                                     showAdDialog = true
                                 } else if (activity != null) {
                                     Toast.makeText(activity, adDisabledMessage, Toast.LENGTH_SHORT).show()
                                     appViewModel.loadRewardedAd(activity)
                                 }
-                            }
+                            } as eb.a_2<ta.p_2>,
+                            currentComposer as b0.h_2, 0
                         )
                     }
 
@@ -274,19 +279,21 @@ fun AnagramGameScreen(
             }
 
             if (shouldShowDialog) {
-                ConfirmDialog(
-                    onDismiss = { shouldShowDialog = false },
-                    onConfirm = { shouldShowDialog = false }
+                ConfirmDialog.Show(
+                    { shouldShowDialog = false } as eb.a_2<ta.p_2>,
+                    { shouldShowDialog = false } as eb.a_2<ta.p_2>,
+                    currentComposer as b0.h_2, 0
                 )
             }
 
             if (showAdDialog) {
-                WatchAdDialog(
-                    onDismiss = { showAdDialog = false },
-                    onConfirm = {
+                ConfirmDialogKt2.showConfirmDialog(
+                    { showAdDialog = false } as eb.a_2<ta.p_2>,
+                    {
                         showAdDialog = false
                         appViewModel.showRewardedAd()
-                    }
+                    } as eb.a_2<ta.p_2>,
+                    currentComposer as b0.h_2, 0
                 )
             }
 
@@ -297,12 +304,12 @@ fun AnagramGameScreen(
                 val haveGame = currentLevel == 500
 
                 LevelFinishedDialog(
-                    haveGame = haveGame,
-                    onAddLivesClick = {}, // пока заглушка
-                    onNextLevelClick = {
+                    isLastLevel = haveGame,
+                    onDismiss = {}, // пока заглушка
+                    onOkClick = {
                         if (!haveGame) {
                             anagramViewModel.viewModelScope.launch(Dispatchers.Default) {
-                                coroutineAnagramLoadNextLevel(anagramViewModel)
+                                anagramViewModel.AnagramLoadNextLevelCoroutine()
                             }
                         } else {
                             navController.popBackStack()
@@ -327,7 +334,7 @@ fun AnagramGameScreen(
             enter = slideInVertically() + fadeIn(),
             exit = slideOutVertically() + fadeOut()
         ) {
-            HintLabel()
+            WordGameComposables.wrongWordContent.S(this, currentComposer, 0)
         }
     }
 }

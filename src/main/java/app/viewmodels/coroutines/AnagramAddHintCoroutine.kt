@@ -1,5 +1,6 @@
 package app.viewmodels.coroutines
 
+import app.crossword.WordsAnswerData
 import words.repoimpl.PreferenceUtils
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AnagramViewModel
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AnagramViewModel.UiState
@@ -20,14 +21,14 @@ suspend fun AnagramViewModel.AnagramAddHintCoroutine(isFree: Boolean) {
         // nothing changes and no score is charged.
         notOpenedIndices@ for (index in levelState.word.indices) {
             if (!levelState.opened.contains(index)) {
-                levelState.opened.add(index)
+                mutableLevelState.value = WordsAnswerData(levelState.word, (levelState.opened + index).toMutableList())
                 if (!isFree) {
                     progressRepository.updateScore(-75)
                 }
 
                 // The last letter finishes the level. Dropping saved state and storing the next
                 // level number makes a restart load the following level.
-                if (levelState.word.size == levelState.opened.size) {
+                if (levelState.word.size == mutableLevelState.value.opened.size) {
                     PreferenceUtils.removeKey(
                         localPrefs = progressRepository.prefs,
                         key = "level_state_anagrams"

@@ -1,5 +1,6 @@
 package app.viewmodels.coroutines
 
+import app.state.KeyboardState
 import words.repoimpl.PreferenceUtils
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AnagramViewModel
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AnagramViewModel.UiState
@@ -40,8 +41,9 @@ suspend fun AnagramViewModel.AnagramCheckWordCoroutine() {
     }
 
     // This runs on every path, so the entry is always cleared after a check.
-    mutableKeyboardState.value = mutableKeyboardState.value.copy(
-        activeIndices = mutableListOf(),
-        enteredWord = ""
+    mutableKeyboardState.value = KeyboardState.copy(
+        mutableKeyboardState.value, null,
+        mutableListOf<Int>(),
+        "", 1
     )
 }

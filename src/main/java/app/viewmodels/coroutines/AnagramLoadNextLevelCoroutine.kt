@@ -20,9 +20,9 @@ suspend fun AnagramViewModel.AnagramLoadNextLevelCoroutine() {
 
     mutableLevelState.value = levelState
     mutableKeyboardState.value = KeyboardState(
-        letterList = letterList,
-        activeIndices = mutableListOf(),
-        enteredWord = ""
+        letterList,
+        mutableListOf(),
+        ""
     )
     delay(500)
     mutableUiState.value = UiState.Ready

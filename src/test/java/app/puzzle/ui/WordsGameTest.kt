@@ -1,8 +1,6 @@
 package app.puzzle.ui
 
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -56,16 +54,8 @@ class WordsGameTest {
     private fun words() = vm.wordsState.value.words
     private fun opened() = words().sumOf { it.opened.size }
 
-    /** Taps one free tile per letter, then the check button, and waits for the board to clear. */
     private fun enter(word: List<Char>) {
-        val letters = vm.keyboardState.value.lettersList
-        val taken = mutableSetOf<Int>()
-        for (c in word) {
-            val i = letters.indices.first { letters[it] == c && it !in taken }
-            taken += i
-            rule.onAllNodes(hasText(c.uppercase()) and hasClickAction())[letters.take(i).count { it == c }].performClick()
-        }
-        rule.onNodeWithContentDescription("Check").performClick()
+        rule.enter(vm.keyboardState.value.lettersList, word)
         rule.waitUntil(5_000) { vm.keyboardState.value.enteredWord.isEmpty() }
     }
 

@@ -13,39 +13,40 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import words.repoimpl.LocalGameStore
 import words.repoimpl.WordsRepository
 
 class AnagramViewModel(
-    private val progressRepository: LocalGameStore,
-    private val levelRepository: WordsRepository
+    val progressRepository: LocalGameStore,
+    val levelRepository: WordsRepository
 ) : ViewModel() {
 
     /**
      * Starts as Loading and becomes Ready once init has restored or created a level.
      */
-    private val mutableUiState: MutableStateFlow<UiState> = MutableStateFlow(UiState.Loading)
+    val mutableUiState: MutableStateFlow<UiState> = MutableStateFlow(UiState.Loading)
     val uiState: StateFlow<UiState> = mutableUiState.asStateFlow()
 
-    private val mutableKeyboardState: MutableStateFlow<KeyboardState> = MutableStateFlow(
+    val mutableKeyboardState: MutableStateFlow<KeyboardState> = MutableStateFlow(
         KeyboardState(
-            "".uppercase().toList(), selectedCharIndexList = mutableListOf(), hint = ""
+            "".uppercase().toList(), mutableListOf(), ""
         )
     )
 
     val keyboardState: StateFlow<KeyboardState> = mutableKeyboardState.asStateFlow()
 
-    private val mutableLevelState: MutableStateFlow<WordsAnswerData> = MutableStateFlow(
+    val mutableLevelState: MutableStateFlow<WordsAnswerData> = MutableStateFlow(
         WordsAnswerData(
-            word = emptyList(),
-            crossCharPositions = mutableListOf()
+            emptyList(),
+            mutableListOf()
         )
     )
     val levelState: StateFlow<WordsAnswerData> = mutableLevelState.asStateFlow()
 
-    private val mutableCurrentLevel: MutableStateFlow<Int> = MutableStateFlow(1)
-    private val currentLevel: StateFlow<Int> = mutableCurrentLevel.asStateFlow()
+    val mutableCurrentLevel: MutableStateFlow<Int> = MutableStateFlow(1)
+    val currentLevel: StateFlow<Int> = mutableCurrentLevel.asStateFlow()
 
     /**
      * With no replay, a request emitted while nothing collects is lost.
@@ -74,7 +75,7 @@ class AnagramViewModel(
             val savedWordsAnswerData: WordsAnswerData? =
                 progressRepository.preferences.getString("level_state_anagrams", null)?.let { levelJson ->
                     try {
-                        Json.decodeFromString(WordsAnswerData.serializer(), levelJson)
+                        Json.decodeFromString(WordsAnswerData.Companion.serializer() as KSerializer<WordsAnswerData>, levelJson)
                     } catch (e: Exception) {
                         e.message?.let { Log.w(LocalGameStore::class.java.name, it) }
                         null
@@ -92,9 +93,9 @@ class AnagramViewModel(
                 if (savedKeyboardState != null) {
                     // Only the letter order is saved, so the selection and hint restart empty.
                     mutableKeyboardState.value = KeyboardState(
-                        selectedLetters = savedKeyboardState,
-                        selectedCharIndexList = mutableListOf(),
-                        hint = ""
+                        savedKeyboardState,
+                        mutableListOf(),
+                        ""
                     )
                 }
 
@@ -112,9 +113,9 @@ class AnagramViewModel(
 
                 mutableLevelState.value = levelData
                 mutableKeyboardState.value = KeyboardState(
-                    selectedLetters = shuffledLetters,
-                    selectedCharIndexList = mutableListOf(),
-                    hint = ""
+                    shuffledLetters,
+                    mutableListOf(),
+                    ""
                 )
 
                 mutableUiState.value = UiState.Ready
