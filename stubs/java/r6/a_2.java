@@ -8,4 +8,6 @@ public class a_2 {
     @Real("r6.BuildersKtDefaults.J") public static native kotlinx.coroutines.Job J(pb.c0_2 p0, kotlin.coroutines.CoroutineContext p1, int p2, eb.p_2 p3, int p4, java.lang.Object p5);
     /** The project's theme-colours getter, which R8 merged into this class. */
     @Real("r6.ThemeColorsGetter.A") public static native theme.AppColors A(b0.h_2 composer, int changed);
+    /** The same, for a block whose class is Kotlin (javac sees it as the real Function2, not eb.p_2). */
+    @Real("r6.BuildersKtDefaults.J") public static native kotlinx.coroutines.Job J(pb.c0_2 p0, kotlin.coroutines.CoroutineContext p1, int p2, kotlin.jvm.functions.Function2 p3, int p4, java.lang.Object p5);
 }
