@@ -68,8 +68,8 @@ public final class CustomTextLambda extends fb.n_2 implements eb.p_2 {
             composer.g(2058660585);
             composer.g(-1163856341);
             // The value is the literal "text", so this field shows "text" every time this method
-            // runs, whatever TextChangeAction receives.
-            d1_2.a("text", TextChangeAction.INSTANCE, null, false, false, null, null, null, null, null, false, null, null,
+            // runs, whatever NoOpStringAction receives.
+            d1_2.a("text", NoOpStringAction.INSTANCE, null, false, false, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 54, 0, 1048572);
             i1_2.b("Custom Text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);
