@@ -24,12 +24,13 @@ import m0.Alignment;
 import m0.Modifier;
 import theme.AppColors;
 import theme.AppColorsKt;
-import app.puzzles.letter.ActionButtonKt;
-import app.puzzles.letter.AnswersGridKt;
 import app.puzzles.letter.ButtonSize;
 import app.puzzles.letter.GameTopBarKt;
+import app.puzzles.letter.GridSize;
+import app.puzzles.letter.HintButton;
 import app.puzzles.letter.HintButtonKt;
 import app.puzzles.letter.LetterBoardKt;
+import app.puzzles.letter.WordGridScreen;
 import t.Arrangement;
 import ta.Unit;
 import z.i1_2;
@@ -181,7 +182,7 @@ public final class GameBoardContent extends Lambda implements Function2 {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             // The title is a literal, so it does not follow the app locale.
-            GameTopBarKt.GameTopBar("Уровень 56/750", null, 200, 1, TopBarStartAction.INSTANCE, TopBarEndAction.INSTANCE,
+            GameTopBarKt.GameTopBar("Уровень 56/750", null, 200, 1, NoOpActionQ.INSTANCE, NoOpActionR.INSTANCE,
                     composer2, 224646, 2);
             // 0.7 here and 0.3 for the letter area below add up to 1.0.
             Modifier weight = o.i0_2.b(columnScope, companion, 0.7F, false, 2, null);
@@ -214,7 +215,7 @@ public final class GameBoardContent extends Lambda implements Function2 {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             // The grid gets the sample list exactly as built, duplicates included.
-            AnswersGridKt.AnswersGrid(wordsAnswerData, composer2, 8);
+            WordGridScreen.WordGrid(wordsAnswerData, composer2, 8);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endNode();
@@ -291,10 +292,10 @@ public final class GameBoardContent extends Lambda implements Function2 {
             ((i0.b_2) (Object) materializer6).invoke(updater6, composer2, integer5);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
-            // Both buttons share this one size value, so changing it resizes them together.
+            // Both buttons get the Normal size.
             ButtonSize buttonSize = ButtonSize.Normal;
-            HintButtonKt.HintButton(buttonSize, HintButtonClick.INSTANCE, composer2, 54);
-            ActionButtonKt.ActionButton(buttonSize, false, ActionButtonClick.INSTANCE, composer2, 438);
+            HintButton.Render(buttonSize, NoOpActionU.INSTANCE, composer2, 54);
+            HintButtonKt.hintButton(GridSize.Normal, false, EmptyAction2.INSTANCE, composer2, 438);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             // Closing runs innermost first: the bottom-bar row, then the enclosing boxes and
@@ -313,7 +314,7 @@ public final class GameBoardContent extends Lambda implements Function2 {
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             // Loading overlay that takes the clicks
-            Modifier overlay = t.u0_2.e(q.r_2.d(companion2, false, null, null, PreviewOverlayClick.INSTANCE, 6), 0.0F, 1);
+            Modifier overlay = t.u0_2.e(q.r_2.d(companion2, false, null, null, EmptyAction3.INSTANCE, 6), 0.0F, 1);
             // Everything from here on is emitted after the whole board, so it comes later in child
             // order than the board content.
             composer2.startReplaceableGroup(-2055395276);

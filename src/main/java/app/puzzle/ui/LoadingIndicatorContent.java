@@ -101,7 +101,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function3 {
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
         // Full-width overlay that takes the clicks
-        Modifier fillMaxWidth2 = t.u0_2.e(q.r_2.d(companion, false, null, null, LoadingOverlayClick.INSTANCE, 6), 0.0F, 1);
+        Modifier fillMaxWidth2 = t.u0_2.e(q.r_2.d(companion, false, null, null, EmptyAction4.INSTANCE, 6), 0.0F, 1);
         composer2.startReplaceableGroup(-2055395276);
         var localAppColors = AppColorsKt.LocalAppColors;
         // Each colour read sits in its own short group, closed right after the consume.
