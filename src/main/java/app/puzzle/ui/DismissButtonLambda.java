@@ -7,7 +7,7 @@ import b0.y1_2;
 import java.util.Objects;
 
 /**
- * Row padded by 8 holding one full-width button that runs DismissClickAction and shows
+ * Row padded by 8 holding one full-width button that runs NoOpActionO and shows
  * ComposableSingletons2.dismissText.
  */
 public final class DismissButtonLambda extends fb.n_2 implements eb.p_2 {
@@ -68,7 +68,7 @@ public final class DismissButtonLambda extends fb.n_2 implements eb.p_2 {
             composer.g(2058660585);
             composer.g(-678309503);
             m0.h_2 fillWidthModifier = t.u0_2.f(modifier, 0.0F, 1);
-            DismissClickAction onClick = DismissClickAction.INSTANCE;
+            NoOpActionO onClick = NoOpActionO.INSTANCE;
             ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
             // Reading the static field first runs ComposableSingletons2's initializer, so
             // dismissText is never read unassigned.

@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.b2_2;
 
 import b0.y1_2;
 
+import app.puzzles.letter.ColorSchemeButton;
 import app.puzzles.letter.ProgressButtonKt;
-import components.ThemeButtonKt;
 
 import java.util.Locale;
 
-import theme.AppTheme;
+import theme.ThemeColor;
 
 import z.i1_2;
 
@@ -129,10 +129,9 @@ public final class ScreenPreviewLambda extends fb.n_2 implements eb.p_2 {
             ((i0.b_2) (Object) topContent).S(topUpdater, composer, topChanged);
             composer.g(2058660585);
             composer.g(-1163856341);
-            PowerClickAction powerClick = PowerClickAction.INSTANCE;
+            NoOpActionA powerClick = NoOpActionA.INSTANCE;
             ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
-            // The power button gets PowerIconLambda through getPowerIcon and runs
-            // PowerClickAction.
+            // The power button gets PowerIconLambda through getPowerIcon and runs NoOpActionA.
             z.c0_2.a(powerClick, null, false, null, composableSingletons2.getPowerIcon(), composer, 24582, 14);
             // Each nested layout ends with this run of five calls: G, G, H, G, G. Removing a
             // section means removing its run too.
@@ -217,11 +216,11 @@ public final class ScreenPreviewLambda extends fb.n_2 implements eb.p_2 {
             composer.g(-1163856341);
             // Titles and progress strings are literals, so "1/750" never changes here. All three
             // buttons pass the same flags, 438.
-            ProgressButtonKt.ProgressButton("Слова из букв", "Прогресс: 1/750", WordsFromLettersClickAction.INSTANCE,
+            ProgressButtonKt.ProgressButton("Слова из букв", "Прогресс: 1/750", NoOpActionB.INSTANCE,
                     composer, 438);
-            ProgressButtonKt.ProgressButton("Кроссворды из слова", "Прогресс: 23/100", CrosswordsClickAction.INSTANCE,
+            ProgressButtonKt.ProgressButton("Кроссворды из слова", "Прогресс: 23/100", NoOpActionC.INSTANCE,
                     composer, 438);
-            ProgressButtonKt.ProgressButton("Анаграммы", "Прогресс: 7/500", AnagramsClickAction.INSTANCE, composer, 438);
+            ProgressButtonKt.ProgressButton("Анаграммы", "Прогресс: 7/500", NoOpActionD.INSTANCE, composer, 438);
             composer.G();
             composer.G();
             composer.H();
@@ -408,11 +407,11 @@ public final class ScreenPreviewLambda extends fb.n_2 implements eb.p_2 {
             composer.g(-678309503);
             // Exactly one button, GREEN, is passed true. The selection is fixed here and is not
             // derived from any value.
-            ThemeButtonKt.ThemeButton(AppTheme.LIGHT, false, LightThemeClickAction.INSTANCE, composer, 438);
-            ThemeButtonKt.ThemeButton(AppTheme.GREEN, true, GreenThemeClickAction.INSTANCE, composer, 438);
-            ThemeButtonKt.ThemeButton(AppTheme.BLUE, false, BlueThemeClickAction.INSTANCE, composer, 438);
-            ThemeButtonKt.ThemeButton(AppTheme.ORANGE, false, OrangeThemeClickAction.INSTANCE, composer, 438);
-            ThemeButtonKt.ThemeButton(AppTheme.PINK, false, PinkThemeClickAction.INSTANCE, composer, 438);
+            ColorSchemeButton.drawColorSchemeButton(ThemeColor.LIGHT, false, NoOpActionE.INSTANCE, composer, 438);
+            ColorSchemeButton.drawColorSchemeButton(ThemeColor.GREEN, true, NoOpActionF.INSTANCE, composer, 438);
+            ColorSchemeButton.drawColorSchemeButton(ThemeColor.BLUE, false, NoOpActionG.INSTANCE, composer, 438);
+            ColorSchemeButton.drawColorSchemeButton(ThemeColor.ORANGE, false, NoOpActionH.INSTANCE, composer, 438);
+            ColorSchemeButton.drawColorSchemeButton(ThemeColor.PINK, false, NoOpActionI.INSTANCE, composer, 438);
             composer.G();
             composer.G();
             composer.H();
@@ -445,11 +444,11 @@ public final class ScreenPreviewLambda extends fb.n_2 implements eb.p_2 {
             composer.g(2058660585);
             composer.g(-678309503);
             // The second row has five buttons like the first, all passed false.
-            ThemeButtonKt.ThemeButton(AppTheme.DARK, false, DarkThemeClickAction.INSTANCE, composer, 438);
-            ThemeButtonKt.ThemeButton(AppTheme.PURPLE, false, PurpleThemeClickAction.INSTANCE, composer, 438);
-            ThemeButtonKt.ThemeButton(AppTheme.RED, false, RedThemeClickAction.INSTANCE, composer, 438);
-            ThemeButtonKt.ThemeButton(AppTheme.TEAL, false, TealThemeClickAction.INSTANCE, composer, 438);
-            ThemeButtonKt.ThemeButton(AppTheme.YELLOW, false, YellowThemeClickAction.INSTANCE, composer, 438);
+            ColorSchemeButton.drawColorSchemeButton(ThemeColor.DARK, false, NoOpActionJ.INSTANCE, composer, 438);
+            ColorSchemeButton.drawColorSchemeButton(ThemeColor.PURPLE, false, NoOpActionK.INSTANCE, composer, 438);
+            ColorSchemeButton.drawColorSchemeButton(ThemeColor.RED, false, NoOpActionL.INSTANCE, composer, 438);
+            ColorSchemeButton.drawColorSchemeButton(ThemeColor.TEAL, false, NoOpActionM.INSTANCE, composer, 438);
+            ColorSchemeButton.drawColorSchemeButton(ThemeColor.YELLOW, false, NoOpActionN.INSTANCE, composer, 438);
             composer.G();
             composer.G();
             composer.H();
@@ -473,8 +472,8 @@ public final class ScreenPreviewLambda extends fb.n_2 implements eb.p_2 {
             composer.G();
             composer.G();
             // The dialog is always emitted. Its slots are the dismiss button, null, the title and
-            // the custom text, with DialogDismissRequestAction as the dismiss handler.
-            z.f_2.a(DialogDismissRequestAction.INSTANCE, composableSingletons2.getDismissButton(), null,
+            // the custom text, with NoOpActionO as the dismiss handler.
+            z.f_2.a(NoOpActionO.INSTANCE, composableSingletons2.getDismissButton(), null,
                     composableSingletons2.getTitleText(), composableSingletons2.getCustomText(), null, 0L, 0L, null,
                     composer, 27702, 484);
             // The same f1.r_2.g call ends DismissButtonLambda and CustomTextLambda after their
