@@ -22,7 +22,7 @@ public class AppColors {
     public final long outline;
     public final long barColor;
     public final long logoBackground;
-    /** The main menu reads the first fields under their minified names (a, c, h: declaration order). */
+    /** Minified names, in declaration order, that the main menu and its preview read (a, c, h; c(), d(), e()). */
     public final long a;
     public final long c;
     public final long h;
@@ -81,5 +81,17 @@ public class AppColors {
 
     public long getOverlay() {
         return overlay;
+    }
+
+    public long c() {
+        return secondary;
+    }
+
+    public long d() {
+        return onSecondary;
+    }
+
+    public long e() {
+        return background;
     }
 }

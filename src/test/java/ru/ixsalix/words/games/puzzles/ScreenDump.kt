@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -21,8 +22,8 @@ import ru.ixsalix.words.games.puzzles.presenatation.MainActivity
 import java.time.Duration
 
 /**
- * The start command (README): opens MainActivity, taps the nodes whose text is given in
- * -Dscreen.clicks (comma-separated, in order), prints the texts on the screen after each step and
+ * The start command (README): opens MainActivity, taps the nodes whose text (or else content
+ * description) is given in -Dscreen.clicks (comma-separated, in order), prints the texts on the screen after each step and
  * saves the last screen as a PNG (-Dscreen.shot).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +37,9 @@ class ScreenDump {
         settle()
         printScreen("start")
         for (text in System.getProperty("screen.clicks", "").split(',').filter { it.isNotBlank() }) {
-            rule.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+            val byText = rule.onAllNodesWithText(text, useUnmergedTree = true)
+            val nodes = if (byText.fetchSemanticsNodes().isNotEmpty()) byText else rule.onAllNodesWithContentDescription(text, useUnmergedTree = true)
+            nodes[0].performClick()
             settle()
             printScreen("tap $text")
         }
