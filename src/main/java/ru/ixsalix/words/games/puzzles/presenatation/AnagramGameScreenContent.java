@@ -59,7 +59,7 @@ public final class AnagramGameScreenContent extends n_2 implements Function3 {
         composer.G();
         composer.G();
         AnagramViewModel model = (AnagramViewModel) viewModel;
-        AnagramGameScreenKt.AnagramGameScreen(navController, MainActivity.getViewModel(activity), model, composer, 584);
+        AnagramGameScreenKt.AnagramGameScreen((androidx.navigation.NavHostController) (Object) navController, MainActivity.getViewModel(activity), model, composer, 584);
         return ta.p_2.a;
     }
 
