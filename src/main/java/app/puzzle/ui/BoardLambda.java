@@ -6,10 +6,11 @@ import app.crossword.CrossLetterData;
 import app.crossword.StarData;
 import theme.AppColors;
 import theme.AppColorsKt;
-import app.puzzles.letter.ActionButtonKt;
+import app.puzzles.letter.ButtonSize;
 import app.puzzles.letter.CrosswordKt;
 import app.puzzles.letter.GameTopBarKt;
 import app.puzzles.letter.GridSize;
+import app.puzzles.letter.HintButton;
 import app.puzzles.letter.HintButtonKt;
 import app.puzzles.letter.LetterBoardKt;
 
@@ -259,8 +260,8 @@ public final class BoardLambda extends fb.n_2 implements eb.p_2 {
             composer.g(-678309503);
             // Both buttons share GridSize.Normal, so they size alike.
             GridSize size = GridSize.Normal;
-            ActionButtonKt.ActionButton(size, NoOpActionV.INSTANCE, composer, 54);
-            HintButtonKt.HintButton(size, false, NoOpActionX.INSTANCE, composer, 438);
+            HintButton.Render(ButtonSize.Normal, NoOpActionV.INSTANCE, composer, 54);
+            HintButtonKt.hintButton(size, false, NoOpActionX.INSTANCE, composer, 438);
             composer.G();
             composer.G();
             composer.H();

@@ -1,3 +1,5 @@
+@file:JvmName("CrosswordKt")
+
 package app.puzzles.letter
 
 import androidx.compose.animation.core.Animatable
@@ -24,7 +26,7 @@ import kotlin.math.max
 
 import app.crossword.CrossLetterData
 import app.crossword.StarData
-import app.puzzles.R
+import ru.ixsalix.words.games.puzzles.R
 import theme.LocalAppColors
 
 @Composable
@@ -65,10 +67,10 @@ fun Crossword(
                                 // drawn on top of the star.
                                 Box(contentAlignment = Alignment.Center) {
                                     Icon(painter = painterResource(id = R.drawable.ic_star_12), contentDescription = "star", modifier = Modifier.scale(starAnimation.value), tint = LocalAppColors.current.accent)
-                                    CrosswordPreviewLetter(min(maxCellSize, cellSize), cell.letter, cell.opened)
+                                    LetterOfAnswer(min(maxCellSize, cellSize), cell.letter, cell.opened)
                                 }
                             } else {
-                                CrosswordPreviewLetter(min(maxCellSize, cellSize), cell.letter, cell.opened)
+                                LetterOfAnswer(min(maxCellSize, cellSize), cell.letter, cell.opened)
                             }
                         } else {
                             // A blank cell still takes a cell's size, so letters in later columns
