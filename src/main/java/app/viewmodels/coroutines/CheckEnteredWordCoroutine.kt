@@ -2,6 +2,7 @@ package app.viewmodels.coroutines
 
 import app.crossword.StarData
 import app.state.CrossState
+import app.state.KeyboardState
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.CrossViewModel
 import words.repoimpl.PreferenceUtils
 
@@ -21,7 +22,7 @@ internal suspend fun checkEnteredWord(model: CrossViewModel) {
                 for (i in word.word.indices) {
                     if (!word.opened.contains(i)) word.opened.add(i)
                 }
-                val uiModel = CrossViewModel.buildGrid(model, currentWords)
+                val uiModel = model.buildGrid(currentWords)
                 val star = model.mutableGridState.value.star
                 val starItem: StarData
                 val starOpened: Int
@@ -31,17 +32,17 @@ internal suspend fun checkEnteredWord(model: CrossViewModel) {
                 // instead of 1.
                 when {
                     word.posX == star.col && word.posY == star.row -> {
-                        starItem = CrossViewModel.findFirstEmptyCell(model, uiModel)
+                        starItem = model.findFirstEmptyCell(uiModel)
                         starOpened = 1
                     }
                     word.posX == star.col && !word.isHorizontal &&
                         word.posY < star.row && star.row < (word.word.size + word.posY) -> {
-                        starItem = CrossViewModel.findFirstEmptyCell(model, uiModel)
+                        starItem = model.findFirstEmptyCell(uiModel)
                         starOpened = 1
                     }
                     word.posY == star.row && word.isHorizontal &&
                         word.posX < star.col && star.col < (word.word.size + word.posX) -> {
-                        starItem = CrossViewModel.findFirstEmptyCell(model, uiModel)
+                        starItem = model.findFirstEmptyCell(uiModel)
                         starOpened = 1
                     }
                     else -> {
@@ -80,9 +81,9 @@ internal suspend fun checkEnteredWord(model: CrossViewModel) {
         }
     }
     // The entry and selection are cleared on every call, hit or miss.
-    model.mutableBoardState.value = model.mutableBoardState.value.copy(
-        enteredWord = "",
-        activeIndices = arrayListOf()
+    model.mutableBoardState.value = KeyboardState.copy(
+        model.mutableBoardState.value, null,
+        arrayListOf<Int>(), "", 1
     )
     // An empty word list also satisfies this check, so the level counts as passed.
     if (wordsOpenedCount == currentWords.size) {

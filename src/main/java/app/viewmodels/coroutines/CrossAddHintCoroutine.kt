@@ -24,9 +24,9 @@ suspend fun CrossViewModel.CrossAddHintCoroutine(isFree: Boolean) {
                     levelState.opened.add(index)
                     // Incrementing trigger gives each hint a distinct grid state.
                     mutableGridState.value = CrossState(
-                        cells = buildGrid(it),
-                        star = mutableGridState.value.star,
-                        trigger = (mutableGridState.value.trigger + 1)
+                        buildGrid(it),
+                        mutableGridState.value.star,
+                        (mutableGridState.value.trigger + 1)
                     )
 
                     if (!isFree) {

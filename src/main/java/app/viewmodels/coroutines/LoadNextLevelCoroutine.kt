@@ -22,8 +22,8 @@ internal suspend fun loadNextLevel(model: CrossViewModel) {
     // On a null level the grid and saved words stay as before, though the level number has already
     // advanced.
     model.words?.let { words ->
-        val uiModel = CrossViewModel.buildGrid(model, words)
-        val startData = CrossViewModel.findFirstEmptyCell(model, uiModel)
+        val uiModel = model.buildGrid(words)
+        val startData = model.findFirstEmptyCell(uiModel)
         model.progressRepository.saveWords(words)
         model.progressRepository.saveStar(startData)
         model.mutableGridState.value = CrossState(

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import words.repoimpl.LocalGameStore
@@ -24,8 +25,8 @@ import app.state.KeyboardState
  * fetches the current level and saves it.
  */
 class CrossViewModel(
-    private val progressRepository: LocalGameStore,
-    private val levelRepository: WordsRepository,
+    internal val progressRepository: LocalGameStore,
+    internal val levelRepository: WordsRepository,
 ) : ViewModel() {
 
     sealed class UiState {
@@ -34,35 +35,35 @@ class CrossViewModel(
         object Loaded : UiState()
     }
 
-    private val mutableUiState = MutableStateFlow<UiState>(UiState.Loading)
+    internal val mutableUiState = MutableStateFlow<UiState>(UiState.Loading)
     val uiState = mutableUiState.asStateFlow()
-    private var words: List<CrossAnswerData>? = null
+    internal var words: List<CrossAnswerData>? = null
 
-    private val mutableBoardState =
+    internal val mutableBoardState =
         MutableStateFlow(
             KeyboardState(
-                letters = "".uppercase().toList(),
-                wrongLetters = mutableListOf(),
-                answer = "",
+                "".uppercase().toList(),
+                mutableListOf(),
+                "",
             ),
         )
-    private var selectedRow: Int = 0
-    private var selectedColumn: Int = 0
+    internal var selectedRow: Int = 0
+    internal var selectedColumn: Int = 0
 
     val boardState = mutableBoardState.asStateFlow()
 
-    private val mutableGridState =
+    internal val mutableGridState =
         MutableStateFlow(
             CrossState(
-                gridData = listOf(emptyList()),
-                starData = StarData(0, 0),
-                version = 0,
+                listOf(emptyList()),
+                StarData(0, 0),
+                0,
             ),
         )
 
     val gridState = mutableGridState.asStateFlow()
 
-    private val mutableLevel = MutableStateFlow(1)
+    internal val mutableLevel = MutableStateFlow(1)
     val level = mutableLevel.asStateFlow()
 
     init {
@@ -73,7 +74,7 @@ class CrossViewModel(
                     try {
                         // Unreadable saved JSON is logged and treated as absent, so a fresh level
                         // is fetched instead of failing the load.
-                        Json.decodeFromString(ListSerializer(CrossAnswerData.serializer()), state)
+                        Json.decodeFromString(ListSerializer(CrossAnswerData.Companion.serializer() as KSerializer<CrossAnswerData>), state)
                     } catch (e: Exception) {
                         e.message?.let { Log.w(LocalGameStore::class.java.name, it) }
                         null
@@ -104,7 +105,7 @@ class CrossViewModel(
             if (words != null) {
                 val grid = buildGrid(words!!)
                 mutableGridState.value =
-                    CrossState(grid, starData ?: findFirstEmptyCell(grid), mutableGridState.value.version + 1)
+                    CrossState(grid, starData ?: findFirstEmptyCell(grid), mutableGridState.value.trigger + 1)
 
                 if (letters != null) {
                     mutableBoardState.value = KeyboardState(letters, mutableListOf(), "")
@@ -128,7 +129,7 @@ class CrossViewModel(
                 // Saved before publishing, so a restart restores this exact layout and star.
                 progressRepository.saveCrossLevelState(words)
                 progressRepository.saveStarPosition(starData)
-                mutableGridState.value = CrossState(grid, starData, mutableGridState.value.version + 1)
+                mutableGridState.value = CrossState(grid, starData, mutableGridState.value.trigger + 1)
             }
 
             // No words means there are no letters to offer, so loading finishes with the empty
@@ -142,9 +143,9 @@ class CrossViewModel(
 
             mutableBoardState.value =
                 KeyboardState(
-                    letters = letters2,
-                    wrongLetters = mutableListOf(),
-                    answer = "",
+                    letters2,
+                    mutableListOf(),
+                    "",
                 )
             mutableUiState.value = UiState.Loaded
         }
@@ -154,7 +155,7 @@ class CrossViewModel(
      * Picks a random unopened letter cell, not the first. StarData holds (row, column) here. It
      * returns (-1, -1) when every letter cell is already opened.
      */
-    private fun findFirstEmptyCell(grid: List<List<CrossLetterData>>): StarData {
+    internal fun findFirstEmptyCell(grid: List<List<CrossLetterData>>): StarData {
         val emptyCells = mutableListOf<StarData>()
 
         grid.forEachIndexed { rowIndex, row ->
@@ -170,7 +171,7 @@ class CrossViewModel(
         return random ?: StarData(-1, -1)
     }
 
-    private fun buildGrid(
+    internal fun buildGrid(
         words: List<CrossAnswerData>
     ): List<List<CrossLetterData>> {
         // Grid size comes from where words end. A vertical word at posY 2 with 4 letters spans
@@ -179,7 +180,7 @@ class CrossViewModel(
         val maxX = words.maxOf { if (it.isHorizontal) it.posX + it.word.size else it.posX }
 
         // Cells no word touches stay non-letter filler.
-        val grid = List(maxY) { MutableList(maxX) { CrossLetterData(isLetter = false, letter = "0".single(), opened = false) } }
+        val grid = List(maxY) { MutableList(maxX) { CrossLetterData(false, "0".single(), false) } }
 
         words.forEach { wordData ->
             wordData.word.forEachIndexed { index, letter ->
@@ -189,17 +190,17 @@ class CrossViewModel(
                     if (!grid[wordData.posY][wordData.posX + index].opened)
                         grid[wordData.posY][wordData.posX + index] =
                             CrossLetterData(
-                                isLetter = true,
-                                letter = letter,
-                                opened = index in wordData.opened,
+                                true,
+                                letter,
+                                index in wordData.opened,
                             )
                 } else {
                     if (!grid[wordData.posY + index][wordData.posX].opened)
                         grid[wordData.posY + index][wordData.posX] =
                             CrossLetterData(
-                                isLetter = true,
-                                letter = letter,
-                                opened = index in wordData.opened,
+                                true,
+                                letter,
+                                index in wordData.opened,
                             )
                 }
             }
@@ -211,11 +212,11 @@ class CrossViewModel(
     /**
      * No replay: values emitted while nothing collects are dropped.
      */
-    private val mutableEvents = MutableSharedFlow<Int>()
+    internal val mutableEvents = MutableSharedFlow<Int>()
     val events = mutableEvents.asSharedFlow()
 
-    private val mutableStarEvents = MutableSharedFlow<Int>()
+    internal val mutableStarEvents = MutableSharedFlow<Int>()
     val starEvents = mutableStarEvents.asSharedFlow()
 
-    val progressFlow = progressRepository.currentProgressFlow
+    val progress = progressRepository.currentProgressFlow
 }
