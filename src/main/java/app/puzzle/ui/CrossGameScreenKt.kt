@@ -4,7 +4,6 @@ package app.puzzle.ui
 
 import android.app.Activity
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -251,15 +250,17 @@ fun showCrossGame(
         AnimatedVisibility(
             visible = uiState.value is CrossViewModel.UiState.Loading,
             enter = fadeIn(tween(500)),
-            exit = fadeOut(tween(500)),
-            content = ComposableSingletons.animatedVisibilityContent as @Composable AnimatedVisibilityScope.() -> Unit
-        )
+            exit = fadeOut(tween(500))
+        ) {
+            ComposableSingletons.animatedVisibilityContent(this as o.e_2, currentComposer as b0.h_2, 0)
+        }
         // Shown while the new-word effect holds the flag, about 1000 ms after the bounce.
         AnimatedVisibility(
             visible = selectedWord.value,
             enter = slideInVertically() + fadeIn(),
-            exit = slideOutVertically() + fadeOut(),
-            content = ComposableSingletons.wrongWordContent as @Composable AnimatedVisibilityScope.() -> Unit
-        )
+            exit = slideOutVertically() + fadeOut()
+        ) {
+            ComposableSingletons.wrongWordContent(this as o.e_2, currentComposer as b0.h_2, 0)
+        }
     }
 }
