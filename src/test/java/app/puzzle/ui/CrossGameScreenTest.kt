@@ -1,10 +1,8 @@
 package app.puzzle.ui
 
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -126,7 +124,7 @@ class CrossGameScreenTest {
         // The other words finish the level; the dialog's button loads level 2.
         level1.filter { it !== starWord && it !== second }.forEach { type(vm, it.word) }
         rule.onNodeWithText("Отлично!").assertExists()
-        rule.onNode(hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        rule.onNodeWithText("Дальше").performClick()
         rule.waitUntil(5_000) { vm.level.value == 2 && vm.uiState.value == CrossViewModel.UiState.Loaded }
         rule.onNodeWithText("Уровень 2/100").assertExists()
         assertEquals(2, store.preferences.getInt("current_level_cross", 1))
