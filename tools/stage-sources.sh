@@ -9,4 +9,4 @@ root=$1; out=$2; classes=$3
 rm -rf "$out" "$classes" "$classes/../maven-status"; mkdir -p "$out"
 cp -r "$root/src/main/java/." "$out/"
 sed -n '/<!-- not-in-build -->/,/<!-- \/not-in-build -->/p' "$root/README.md" \
-  | grep -o 'src/main/java/[^` ]*' | while read -r f; do rm -f "$out/${f#src/main/java/}"; done
+  | { grep -o 'src/main/java/[^` ]*' || true; } | while read -r f; do rm -f "$out/${f#src/main/java/}"; done
