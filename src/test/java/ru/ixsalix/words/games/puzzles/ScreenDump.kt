@@ -6,10 +6,10 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import java.io.File
 import org.junit.Rule
@@ -67,7 +67,8 @@ class ScreenDump {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "[$it]" }
             node.children.forEach(::collect)
         }
-        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        // Each dialog is a root of its own, after the screen's.
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::collect)
         println("== $step\n" + texts.joinToString(" | "))
     }
 }
