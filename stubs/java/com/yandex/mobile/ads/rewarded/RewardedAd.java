@@ -1,45 +1,30 @@
 // Stand-in for the Yandex Mobile Ads SDK (com.yandex.android:mobileads), which is not served: no
-// network and no ad service; only the members the app calls. An ad loads a second after loadAd
-// and reports it on the main looper; show() reports it shown, watched (the reward) and closed.
+// network and no ad service; only the members the app calls. A shown rewarded ad reports it was
+// shown, watched (the reward) and closed.
 package com.yandex.mobile.ads.rewarded;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import com.yandex.mobile.ads.common.AdRequest;
+import com.yandex.mobile.ads.common.LoadableAd;
 
 @stubs.Outline
-public final class RewardedAd {
-    private final Handler handler = new Handler(Looper.getMainLooper());
+public final class RewardedAd extends LoadableAd {
     private RewardedAdEventListener listener;
-    private boolean loaded;
 
     public RewardedAd(Context context) {}
-
-    public void setAdUnitId(String adUnitId) {}
 
     public void setRewardedAdEventListener(RewardedAdEventListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd(AdRequest request) {
-        handler.postDelayed(() -> {
-            loaded = true;
-            listener.onAdLoaded();
-        }, 1000);
+    @Override
+    protected void onLoaded() {
+        listener.onAdLoaded();
     }
 
-    public boolean isLoaded() {
-        return loaded;
-    }
-
-    public void show() {
-        if (!loaded) return;
-        loaded = false;
-        handler.post(() -> {
-            listener.onAdShown();
-            listener.onRewarded(new Reward());
-            listener.onAdDismissed();
-        });
+    @Override
+    protected void onShown() {
+        listener.onAdShown();
+        listener.onRewarded(new Reward());
+        listener.onAdDismissed();
     }
 }
