@@ -98,6 +98,19 @@ class MenuJobsTest {
     }
 
     @Test
+    fun aLevelOnTheInterstitialScheduleShowsOneFromTheAdStandIn() {
+        app.getSharedPreferences("progress", 0).edit().putInt("current_level_words", 10).commit()
+        val ads = (app.generatedComponent() as SingletonComponentImpl).helperProvider.get()
+        launch {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+            rule.onNodeWithText("СЛОВА ИЗ БУКВ").performClick()
+            rule.onNodeWithText("Уровень 10/750").assertExists()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertTrue(ads.lastInterstitialShown > 0)
+        }
+    }
+
+    @Test
     fun thePowerIconClosesTheApp() = launch { scenario ->
         rule.onNodeWithContentDescription("turn_off").performClick()
         scenario.onActivity { assertTrue(it.isFinishing) }
