@@ -8,8 +8,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import java.io.File
 import org.junit.Rule
@@ -39,8 +40,11 @@ class ScreenDump {
         settle()
         printScreen("start")
         for (text in System.getProperty("screen.clicks", "").split(',').filter { it.isNotBlank() }) {
-            val byText = rule.onAllNodesWithText(text, useUnmergedTree = true)
-            val nodes = if (byText.fetchSemanticsNodes().isNotEmpty()) byText else rule.onAllNodesWithContentDescription(text, useUnmergedTree = true)
+            // A clickable node first (a letter tile rather than a grid cell with the same letter)
+            val nodes = listOf(hasText(text) and hasClickAction(), hasContentDescription(text) and hasClickAction())
+                .map { rule.onAllNodes(it) }
+                .plus(listOf(hasText(text), hasContentDescription(text)).map { rule.onAllNodes(it, useUnmergedTree = true) })
+                .first { it.fetchSemanticsNodes().isNotEmpty() }
             nodes[0].performClick()
             settle()
             printScreen("tap $text")
@@ -53,9 +57,10 @@ class ScreenDump {
         println("saved $shot")
     }
 
-    /** Lets animations, delayed messages (the ad stand-in's loading) and recomposition run. */
+    /** Lets animations, delayed messages (the ad stand-in's loading), database work and recomposition run. */
     private fun settle() {
         repeat(4) {
+            Thread.sleep(100)
             rule.mainClock.advanceTimeBy(500)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             rule.waitForIdle()
