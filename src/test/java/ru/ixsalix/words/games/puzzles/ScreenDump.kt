@@ -59,7 +59,7 @@ class ScreenDump {
 
     /** Lets animations, delayed messages (the ad stand-in's loading), database work and recomposition run. */
     private fun settle() {
-        repeat(4) {
+        repeat(8) {
             Thread.sleep(100)
             rule.mainClock.advanceTimeBy(500)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
