@@ -6,7 +6,7 @@ import stubs.Real;
     @Real("then") m0.h_2 Z(m0.h_2 p0);
     /**
      * Modifier.Companion, read only for class-init (value unused); every source reads it into an
-     * int (decompiler typing), so it is a constant here: javac inlines 0 and no reference remains.
+     * int, so it is a constant here: javac inlines 0 and no reference remains.
      */
     int C1 = 0;
 

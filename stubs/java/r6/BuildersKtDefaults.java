@@ -1,8 +1,8 @@
 package r6;
 
 /**
- * Outline holder (no library has it). The decompiler printed the null CoroutineStart of
- * BuildersKt.launch$default as 0 (dex has one const for both), so the sources call
+ * Outline holder (no library has it). The sources pass the null CoroutineStart of
+ * BuildersKt.launch$default as 0 (dex has one const for both):
  * r6.a_2.J(scope, context, 0, block, mask, null); every call sets mask bit 2, so start is defaulted.
  */
 @stubs.Outline

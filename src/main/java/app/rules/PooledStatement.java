@@ -112,8 +112,8 @@ public class PooledStatement implements SqlQuery, SqlProgram {
         return this.sql;
     }
 
-    // Not in the decompiled class: SupportSQLiteQuery.getArgCount and SupportSQLiteProgram.clearBindings
-    // are abstract in androidx.sqlite, so the link check needs them (RoomSQLiteQuery has both).
+    // SupportSQLiteQuery.getArgCount and SupportSQLiteProgram.clearBindings are abstract in
+    // androidx.sqlite, so a statement must have them (RoomSQLiteQuery has both).
     public int getArgCount() {
         return this.lastIndex;
     }
