@@ -3,5 +3,5 @@ package measurement;
 
 @stubs.Outline
 public class Flags {
-    public static final FlagValue<Long> LONG_VALUE = new FlagValue<>(0L);
+    public static final flags.FlagValue<Long> LONG_VALUE = new flags.FlagValue<>(0L);
 }

@@ -28,7 +28,7 @@ import flags.FlagProvider;
 
 import json.JsonValues;
 
-import measurement.FlagValue;
+import flags.FlagValue;
 import measurement.Flags;
 import measurement.ResourceStrings;
 import measurement.ValueSupplier;
