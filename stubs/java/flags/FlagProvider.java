@@ -5,7 +5,7 @@ package flags;
 public class FlagProvider {
     public static final FlagProvider INSTANCE = new FlagProvider();
 
-    public measurement.FlagValue<Long> get() {
+    public FlagValue<Long> get() {
         return measurement.Flags.LONG_VALUE;
     }
 }

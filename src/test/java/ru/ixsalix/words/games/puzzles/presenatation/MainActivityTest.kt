@@ -33,7 +33,10 @@ class MainActivityTest {
             rule.onNodeWithText("Пройдено: 0/500").assertExists()
             rule.onNodeWithText("ВСЕГО НАЙДЕНО СЛОВ: 0").assertExists()
             rule.onNodeWithText("12").assertExists()
-            scenario.onActivity { assertEquals(ThemeColor.TEAL, MainActivity.getViewModel(it).colorScheme.value) }
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it }
+            // The view model reads the saved theme off the main thread.
+            rule.waitUntil(3000) { MainActivity.getViewModel(activity).colorScheme.value == ThemeColor.TEAL }
         }
     }
 

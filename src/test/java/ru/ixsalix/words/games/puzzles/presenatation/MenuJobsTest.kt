@@ -47,14 +47,19 @@ class MenuJobsTest {
             // The swatches are the clickable nodes without text below the top bar; the third is BLUE.
             rule.onAllNodes(hasClickAction() and SemanticsMatcher("swatch") { SemanticsProperties.Text !in it.config && it.boundsInRoot.top > 100f })[2]
                 .performClick()
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it }
+            // The view model sets the theme off the main thread.
+            rule.waitUntil(3000) { MainActivity.getViewModel(activity).colorScheme.value == ThemeColor.BLUE }
             rule.waitForIdle()
-            scenario.onActivity {
-                assertEquals(ThemeColor.BLUE, MainActivity.getViewModel(it).colorScheme.value)
-                assertEquals(androidx.compose.ui.graphics.Color(Palettes.third.barColor.toULong()).value,
-                    androidx.compose.ui.graphics.Color(it.window.statusBarColor).value)
-            }
+            assertEquals(androidx.compose.ui.graphics.Color(Palettes.third.barColor.toULong()).value,
+                androidx.compose.ui.graphics.Color(activity.window.statusBarColor).value)
         }
-        launch { scenario -> scenario.onActivity { assertEquals(ThemeColor.BLUE, MainActivity.getViewModel(it).colorScheme.value) } }
+        launch { scenario ->
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it }
+            rule.waitUntil(3000) { MainActivity.getViewModel(activity).colorScheme.value == ThemeColor.BLUE }
+        }
     }
 
     @Test
