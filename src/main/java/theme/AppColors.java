@@ -28,7 +28,7 @@ public class AppColors {
     public final long h;
 
     public AppColors(long primary, long onPrimary, long secondary, long onSecondary, long background,
-                     long surface, long text, long accent, long onAccent, long overlay) {
+                     long surface, long text, long accent, long onAccent, long overlay, long outline) {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.secondary = secondary;
@@ -43,7 +43,7 @@ public class AppColors {
         this.text = text;
         this.iconTint = text;
         this.overlay = overlay;
-        this.outline = primary;
+        this.outline = outline;
         this.barColor = background;
         this.logoBackground = secondary;
         this.a = this.primary;

@@ -1,5 +1,6 @@
 package theme
 
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.luminance
 
-/** Provides the palette of [themeColor] to [content], and matching Material colours. */
+/** Provides the palette of [themeColor] to [content], and matching Material colours; icons take the text colour. */
 @Composable
 fun AppTheme(themeColor: ThemeColor, content: @Composable () -> Unit) {
     val palette = Palettes.of(themeColor)
@@ -19,6 +20,6 @@ fun AppTheme(themeColor: ThemeColor, content: @Composable () -> Unit) {
             onBackground = palette.text, onSurface = palette.text)
     }
     MaterialTheme(colors = colors) {
-        CompositionLocalProvider(LocalAppColors provides palette, content = content)
+        CompositionLocalProvider(LocalAppColors provides palette, LocalContentColor provides palette.text, content = content)
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasClickAction
@@ -40,12 +41,16 @@ class ScreenDump {
         settle()
         printScreen("start")
         for (text in System.getProperty("screen.clicks", "").split(',').filter { it.isNotBlank() }) {
+            // "#n": the n-th colour swatch (1-10), a clickable node without text below the top bar
+            val swatch = text.removePrefix("#").toIntOrNull()
             // A clickable node first (a letter tile rather than a grid cell with the same letter)
-            val nodes = listOf(hasText(text) and hasClickAction(), hasContentDescription(text) and hasClickAction())
+            val nodes = if (swatch != null) rule.onAllNodes(hasClickAction() and SemanticsMatcher("swatch") {
+                SemanticsProperties.Text !in it.config && it.boundsInRoot.top > 100f })
+            else listOf(hasText(text) and hasClickAction(), hasContentDescription(text) and hasClickAction())
                 .map { rule.onAllNodes(it) }
                 .plus(listOf(hasText(text), hasContentDescription(text)).map { rule.onAllNodes(it, useUnmergedTree = true) })
                 .first { it.fetchSemanticsNodes().isNotEmpty() }
-            nodes[0].performClick()
+            nodes[(swatch ?: 1) - 1].performClick()
             settle()
             printScreen("tap $text")
         }
