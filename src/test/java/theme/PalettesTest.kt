@@ -8,7 +8,7 @@ import org.junit.Test
 
 class PalettesTest {
     private fun contrast(a: Color, b: Color): Float {
-        val (light, dark) = listOf(a.luminance(), b.luminance()).sorted().reversed()
+        val (light, dark) = listOf(a.luminance(), b.luminance()).sortedDescending()
         return (light + 0.05f) / (dark + 0.05f)
     }
 
@@ -25,7 +25,7 @@ class PalettesTest {
                 "letter tile" to (p.text to p.surface),
                 "ad icon" to (p.surface to p.background),
                 "text and icons" to (p.text to p.background),
-                "menu button" to (p.text to p.primary.copy(alpha = 0.7f).compositeOver(Color(p.secondary.toULong()))),
+                "menu button" to (p.text to p.primary.copy(alpha = 0.7f).compositeOver(p.secondary.color())),
                 "dialog button" to (p.onPrimary.color() to p.primary),
             )
             for ((what, pair) in pairs) {

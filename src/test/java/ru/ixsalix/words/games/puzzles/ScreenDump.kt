@@ -42,7 +42,7 @@ class ScreenDump {
         printScreen("start")
         for (text in System.getProperty("screen.clicks", "").split(',').filter { it.isNotBlank() }) {
             // "#n": the n-th colour swatch (1-10), a clickable node without text below the top bar
-            val swatch = text.removePrefix("#").toIntOrNull()
+            val swatch = if (text.startsWith("#")) text.drop(1).toIntOrNull() else null
             // A clickable node first (a letter tile rather than a grid cell with the same letter)
             val nodes = if (swatch != null) rule.onAllNodes(hasClickAction() and SemanticsMatcher("swatch") {
                 SemanticsProperties.Text !in it.config && it.boundsInRoot.top > 100f })
