@@ -81,7 +81,7 @@ public final class RuleSwitch implements EventStore.Function, PlatformInfo.Extra
             TEXT_VALIDATOR_FOUR = new RuleSwitch(8),
             NON_NEGATIVE_INT_ONE = new RuleSwitch(11),
             NON_NEGATIVE_INT_TWO = new RuleSwitch(12),
-            NON_NEGATIVE_INT_THREE = new RuleSwitch(14),
+            NON_EMPTY_LABEL = new RuleSwitch(14),
             LIST_NON_EMPTY_ONE = new RuleSwitch(16),
             LIST_NON_EMPTY_TWO = new RuleSwitch(17),
             LIST_NON_EMPTY_THREE = new RuleSwitch(18),

@@ -73,7 +73,7 @@ fun WordsGameScreen(
     val pendingReward = wordsGameViewModel.shakeTrigger.collectAsState(0)
     val hints = wordsGameViewModel.hints.collectAsState(0)
 
-    val showBackDialog = remember { mutableStateOf(false) }
+    val showCoinsDialog = remember { mutableStateOf(false) }
     val showAdDialog = remember { mutableStateOf(false) }
     val uiState = wordsGameViewModel.gameState.collectAsState()
     val level = wordsGameViewModel.level.collectAsState()
@@ -132,7 +132,7 @@ fun WordsGameScreen(
                 coins.value,
                 hints.value,
                 { navController.m() },
-                { showBackDialog.value = true }
+                { showCoinsDialog.value = true }
             )
             Column(Modifier.fillMaxWidth()) {
                 Box(
@@ -204,12 +204,12 @@ fun WordsGameScreen(
                 }
             }
 
-            if (showBackDialog.value) {
-                // Both dismiss and confirm only close the dialog.
+            if (showCoinsDialog.value) {
+                // The coin chip opens the coins explanation; both dismiss and OK only close it.
                 ConfirmDialog.Show({
-                    showBackDialog.value = false
+                    showCoinsDialog.value = false
                 } as eb.a_2<ta.p_2>, {
-                    showBackDialog.value = false
+                    showCoinsDialog.value = false
                 } as eb.a_2<ta.p_2>, currentComposer as b0.h_2, 0)
             }
             if (showAdDialog.value) {

@@ -26,8 +26,7 @@ import t.u0_2;
 public final class WordGridScreen {
    /**
     * Expects every word of at most five letters to come before the longer ones: the first
-    * smallWordCount entries fill the two upper columns and the rest go below. With more than six
-    * words, at least one short word is needed, or columnSplit - 1 indexes -1.
+    * smallWordCount entries fill the two upper columns and the rest go below.
     */
    public static final void WordGrid(final List<WordsAnswerData> words, b0.h_2 $composer, final int $changed) {
       h0.c_2.h(words, "words");
@@ -57,11 +56,11 @@ public final class WordGridScreen {
       // more than six words a line spans both columns, so its letter count is the last left word
       // plus the last short word, e.g. 4 + 5 = 9. This threshold must match the one in
       // GridContent.
-      if (words.size() > 6) {
+      if (words.size() > 6 && numberOfSmallWords > 0) {
          lineLetterCount = words.get(columnSplit - 1).word.size() + words.get(numberOfSmallWords - 1).word.size();
       } else {
-         // With six words or fewer, the first word sets the line length. An empty list or a null
-         // letter list leaves it at 0.
+         // With six words or fewer, or with no short word, the first word sets the line length.
+         // An empty list or a null letter list leaves it at 0.
          WordsAnswerData firstWord = ua.r_2.c0(words);
          if (firstWord != null) {
             List<Character> letters = firstWord.word;

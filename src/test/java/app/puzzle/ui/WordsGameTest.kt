@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavController
 import androidx.room.Room
+import app.crossword.WordsAnswerData
+import app.state.WordsState
 import helper.AppHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -103,5 +105,11 @@ class WordsGameTest {
         rule.waitUntil(5_000) { vm.hintsUsed == 1 }
         assertEquals(1, opened())
         assertEquals(1, store.progress.value)
+    }
+
+    @Test
+    fun moreThanSixWordsAllLongerThanFiveLettersAreLaidOut() {
+        vm.wordsState.value = WordsState(List(7) { WordsAnswerData("спортсмен".toList().take(6 + it % 3), mutableListOf()) }, 1)
+        rule.onNodeWithText("Уровень 1/750").assertExists()
     }
 }
