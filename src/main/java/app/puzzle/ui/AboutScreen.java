@@ -211,7 +211,6 @@ public final class AboutScreen {
                         // The back button action gets the same navController the screen was called
                         // with.
                         RefreshAction backAction = new RefreshAction(navController);
-                        ScreenComposables singletons = ScreenComposables.INSTANCE;
                         z.c0_2.a(backAction, null, false, null, ScreenComposables.backButtonContent, composer2, 24576, 14);
                         composer2.G();
                         composer2.G();

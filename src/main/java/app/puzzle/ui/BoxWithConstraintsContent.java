@@ -108,7 +108,6 @@ public final class BoxWithConstraintsContent extends fb.n_2 implements eb.q_2 {
             composer.g(2058660585);
             composer.g(-678309503);
             NoOpActionAC onClick = NoOpActionAC.INSTANCE;
-            ScreenComposables screen = ScreenComposables.INSTANCE;
             // onClick is NoOpActionAC, whose invoke only returns ta.p_2.a. The content comes from
             // ScreenComposables.iconContent.
             z.c0_2.a(onClick, (m0.h_2) null, false, null, ScreenComposables.iconContent, composer, 24582, 14);

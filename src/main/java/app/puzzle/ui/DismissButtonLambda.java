@@ -69,9 +69,6 @@ public final class DismissButtonLambda extends fb.n_2 implements eb.p_2 {
             composer.g(-678309503);
             m0.h_2 fillWidthModifier = t.u0_2.f(modifier, 0.0F, 1);
             NoOpActionO onClick = NoOpActionO.INSTANCE;
-            ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
-            // Reading the static field first runs ComposableSingletons2's initializer, so
-            // dismissText is never read unassigned.
             z.l_2.a(onClick, fillWidthModifier, false, null, null, null, null, null, null,
                     ComposableSingletons2.dismissText, composer, 805306422, 508);
             f1.r_2.g(composer);

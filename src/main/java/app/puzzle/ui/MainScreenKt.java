@@ -246,7 +246,6 @@ public final class MainScreenKt {
                     rowComposer.g(2058660585);
                     rowComposer.g(-678309503);
                     NavigationHandler navigateClick = new NavigationHandler(navigation);
-                    ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
                     z.c0_2.a(navigateClick, null, false, null, ComposableSingletons2.infoIcon, rowComposer, 24576, 14);
                     Object localContext = rowComposer.K(AndroidCompositionLocals_androidKt.LocalContext);
                     // When the local context is not an Activity, the second button's click

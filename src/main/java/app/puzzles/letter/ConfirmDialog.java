@@ -114,7 +114,6 @@ public final class ConfirmDialog {
                   $composer.G();
                   // The border uses the same accent as the fill, at width zeroDp.
                   q.o_2 border = ((d.e_2) null).a(zeroDp, borderPalette.accent);
-                  CoinsDialogComposables singletons = CoinsDialogComposables.INSTANCE;
                   // flags >> 3 & 0xe moves onOkClick's bits from 0x70 into the first-parameter
                   // slot, because onClick is the first argument here: 32 >> 3 = 4.
                   z.l_2.b(onClick, buttonModifier, false, null, null, buttonShape, border, colors, contentPadding, CoinsDialogComposables.coinsButtonContent, $composer, flags >> 3 & 0xe | 0x36000030,
@@ -130,7 +129,6 @@ public final class ConfirmDialog {
             }
          }
          i0.a_2 confirmButton = ((d.c_2) null).E($composer, -592907336, true, new OkButton());
-         CoinsDialogComposables singletons = CoinsDialogComposables.INSTANCE;
          // $dirty & 0xe passes onDismiss's bits on unchanged, because onDismiss is also the first
          // argument here.
          z.f_2.a(onDismiss, (eb.p_2) confirmButton, null, null, CoinsDialogComposables.coinsDescriptionContent, dialogShape, 0L, 0L, null, $composer, $dirty & 0xe | 0x6030, 460);

@@ -119,7 +119,6 @@ public final class ConfirmDialogKt {
                         AppColors colors3 = inner.K(localColors);
                         inner.G();
                         q.o_2 rateButtonBorder = ((d.e_2) null).a(zeroDp, colors3.secondary);
-                        RateGameComposables singletons = RateGameComposables.INSTANCE;
                         // flags >> 3 & 14 moves the onOkClick slot (112) into the first-argument
                         // slot, e.g. 32 >> 3 = 4.
                         z.l_2.b(ok, rateButtonModifier, false, null, null, rateButtonShape, rateButtonBorder, rateButtonColors, rateButtonPadding, RateGameComposables.rateButtonContent, inner, flags >> 3 & 14 | 0x36000030, 28);
@@ -155,7 +154,6 @@ public final class ConfirmDialogKt {
                 }
             }
             i0.a_2 dialogContent = ((d.c_2) null).E(group, -1416147374, true, new ButtonsContent());
-            RateGameComposables composables = RateGameComposables.INSTANCE;
             // dirty & 14 passes the onDismiss slot through unchanged as the first argument.
             z.f_2.a(onDismiss, (eb.p_2) dialogContent, null, RateGameComposables.rateGameImageContent, RateGameComposables.rateGameMessageContent, dialogShape, 0L, 0L, null, group, dirty & 14 | 0x6c30, 452);
         } else {

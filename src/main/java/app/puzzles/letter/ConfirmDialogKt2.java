@@ -127,7 +127,6 @@ public final class ConfirmDialogKt2 {
                         AppColors colors3 = composerKt.K(localColors);
                         composerKt.G();
                         q.o_2 okBorder = d.e_2.a(zeroDp, colors3.primary);
-                        RewardedAdComposables unusedSingletons = RewardedAdComposables.INSTANCE;
                         // (flags >> 3) & 14 moves onOkClick's slot from bits 4-6 down to bits 1-3,
                         // which is the slot of okAction, the first argument here.
                         z.l_2.b(okAction, okButtonSize, false, null, null, okShape, okBorder, okColors, contentPadding, RewardedAdComposables.showAdButtonContent, composerKt, ((flags >> 3) & 14) | 905969712, 28);
@@ -158,7 +157,6 @@ public final class ConfirmDialogKt2 {
                 }
             }
             i0.a_2 buttons = d.c_2.E(startRestartGroup, 22111410, true, new ButtonsContent());
-            RewardedAdComposables unusedSingletons = RewardedAdComposables.INSTANCE;
             // onDismiss is given both to the dialog here and to the dismiss button, so both paths
             // reach the same callback object. (dirty & 14) forwards its slot bits unchanged.
             z.f_2.a(onDismiss, (eb.p_2) buttons, null, null, RewardedAdComposables.rewardedAdMessageContent, dialogShape, 0L, 0L, null, startRestartGroup, (dirty & 14) | 24624, 460);

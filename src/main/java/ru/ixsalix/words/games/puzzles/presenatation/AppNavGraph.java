@@ -25,7 +25,6 @@ public final class AppNavGraph extends n_2 implements Function1 {
         h0.c_2.h(builder, "$this$NavHost");
         r0.s_2.k(builder, "main_screen", null, null, d.c_2.F(-304314931, true, new MainScreenContent(activity, navController)), 6);
         r0.s_2.k(builder, "info_screen", null, null, d.c_2.F(1509674294, true, new InfoScreenContent(navController)), 6);
-        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         // purchase_screen uses shared fixed content, so it holds no reference to the activity or
         // the controller.
         r0.s_2.k(builder, "purchase_screen", null, null, ComposableSingletons.purchaseScreen, 6);
