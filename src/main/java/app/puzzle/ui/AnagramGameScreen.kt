@@ -39,8 +39,8 @@ import androidx.navigation.NavHostController
 import app.puzzles.letter.WordGridScreen
 import app.puzzles.letter.LetterBoardKt
 import app.puzzles.letter.GameTopBar
-import app.puzzles.letter.ConfirmDialog
-import app.puzzles.letter.ConfirmDialogKt2
+import app.puzzles.letter.CoinsDialog
+import app.puzzles.letter.RewardedAdDialogKt
 import app.puzzles.letter.HintButton
 import app.puzzles.letter.HintButtonKt
 import app.puzzles.letter.LevelFinishedDialog
@@ -279,7 +279,7 @@ fun AnagramGameScreen(
             }
 
             if (shouldShowDialog) {
-                ConfirmDialog.Show(
+                CoinsDialog.Show(
                     { shouldShowDialog = false } as eb.a_2<ta.p_2>,
                     { shouldShowDialog = false } as eb.a_2<ta.p_2>,
                     currentComposer as b0.h_2, 0
@@ -287,7 +287,7 @@ fun AnagramGameScreen(
             }
 
             if (showAdDialog) {
-                ConfirmDialogKt2.showConfirmDialog(
+                RewardedAdDialogKt.showConfirmDialog(
                     { showAdDialog = false } as eb.a_2<ta.p_2>,
                     {
                         showAdDialog = false

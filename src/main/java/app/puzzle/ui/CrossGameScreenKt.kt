@@ -35,8 +35,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.puzzles.letter.ButtonSize
-import app.puzzles.letter.ConfirmDialog
-import app.puzzles.letter.ConfirmDialogKt2
+import app.puzzles.letter.CoinsDialog
+import app.puzzles.letter.RewardedAdDialogKt
 import app.puzzles.letter.Crossword
 import app.puzzles.letter.GameTopBar
 import app.puzzles.letter.GridSize
@@ -76,7 +76,7 @@ fun showCrossGame(
 
     // Each flag is created as false only on the first pass, then read back from its slot, so
     // toggles survive recomposition.
-    val showConfirmDialog = remember { mutableStateOf(false) }
+    val showCoinsDialog = remember { mutableStateOf(false) }
     val showCloseDialog = remember { mutableStateOf(false) }
 
     val uiState = crossViewModel.uiState.collectAsState()
@@ -130,7 +130,7 @@ fun showCrossGame(
                 { navController.m() },
                 // Rebuilt only when the dialog flag object changes, so the top bar gets the same
                 // lambda across passes.
-                { showConfirmDialog.value = true }
+                { showCoinsDialog.value = true }
             )
 
             Column(Modifier.fillMaxWidth()) {
@@ -211,10 +211,10 @@ fun showCrossGame(
             }
 
             // Dismiss and confirm both just close the dialog.
-            if (showConfirmDialog.value) {
-                ConfirmDialog.Show(
-                    { showConfirmDialog.value = false } as eb.a_2<ta.p_2>,
-                    { showConfirmDialog.value = false } as eb.a_2<ta.p_2>,
+            if (showCoinsDialog.value) {
+                CoinsDialog.Show(
+                    { showCoinsDialog.value = false } as eb.a_2<ta.p_2>,
+                    { showCoinsDialog.value = false } as eb.a_2<ta.p_2>,
                     currentComposer as b0.h_2, 0
                 )
             }
@@ -225,7 +225,7 @@ fun showCrossGame(
                     showCloseDialog.value = false
                     appViewModel.showRewardedAd()
                 }
-                ConfirmDialogKt2.showConfirmDialog(
+                RewardedAdDialogKt.showConfirmDialog(
                     { showCloseDialog.value = false } as eb.a_2<ta.p_2>, onWatchAd as eb.a_2<ta.p_2>,
                     currentComposer as b0.h_2, 0
                 )

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /**
  * Row padded by 8 holding one full-width button that runs NoOpActionO and shows
- * ComposableSingletons2.dismissText.
+ * MainScreenComposables.dismissText.
  */
 public final class DismissButtonLambda extends fb.n_2 implements eb.p_2 {
     public static final DismissButtonLambda INSTANCE = new DismissButtonLambda();
@@ -70,7 +70,7 @@ public final class DismissButtonLambda extends fb.n_2 implements eb.p_2 {
             m0.h_2 fillWidthModifier = t.u0_2.f(modifier, 0.0F, 1);
             NoOpActionO onClick = NoOpActionO.INSTANCE;
             z.l_2.a(onClick, fillWidthModifier, false, null, null, null, null, null, null,
-                    ComposableSingletons2.dismissText, composer, 805306422, 508);
+                    MainScreenComposables.dismissText, composer, 805306422, 508);
             f1.r_2.g(composer);
         } else {
             composer.f();

@@ -14,8 +14,8 @@ import b0.w1_2;
 import b0.y1_2;
 
 import app.puzzles.letter.ColorSchemeButton;
-import app.puzzles.letter.ConfirmDialog;
-import app.puzzles.letter.ConfirmDialogKt;
+import app.puzzles.letter.CoinsDialog;
+import app.puzzles.letter.RateDialogKt;
 import app.puzzles.letter.ProgressButtonKt;
 
 import app.viewmodels.coroutines.ShowRateDialogCoroutineKt;
@@ -246,12 +246,12 @@ public final class MainScreenKt {
                     rowComposer.g(2058660585);
                     rowComposer.g(-678309503);
                     NavigationHandler navigateClick = new NavigationHandler(navigation);
-                    z.c0_2.a(navigateClick, null, false, null, ComposableSingletons2.infoIcon, rowComposer, 24576, 14);
+                    z.c0_2.a(navigateClick, null, false, null, MainScreenComposables.infoIcon, rowComposer, 24576, 14);
                     Object localContext = rowComposer.K(AndroidCompositionLocals_androidKt.LocalContext);
                     // When the local context is not an Activity, the second button's click
                     // receives null.
                     Activity hostActivity = localContext instanceof Activity ? (Activity) localContext : activity;
-                    z.c0_2.a(new ActivityBackHandler(hostActivity), null, false, null, ComposableSingletons2.turnOffIcon, rowComposer, 24576, 14);
+                    z.c0_2.a(new ActivityBackHandler(hostActivity), null, false, null, MainScreenComposables.turnOffIcon, rowComposer, 24576, 14);
                     f1.r_2.g(rowComposer);
                 }
                 return ta.p_2.a;
@@ -815,7 +815,7 @@ public final class MainScreenKt {
                 composer.A(rememberedClose);
             }
             composer.G();
-            ConfirmDialog.Show(onDismiss, (eb.a_2) rememberedClose, composer, 0);
+            CoinsDialog.Show(onDismiss, (eb.a_2) rememberedClose, composer, 0);
         }
         composer.G();
         // The rate dialog is composed only while the view model's flag is true. Both buttons call
@@ -850,7 +850,7 @@ public final class MainScreenKt {
                     super(0);
                 }
             }
-            ConfirmDialogKt.ConfirmDialog(new CloseRateDialog(), new RateApp(), composer, 0);
+            RateDialogKt.RateDialog(new CloseRateDialog(), new RateApp(), composer, 0);
         }
         f1.r_2.g(composer);
         eb.q_2 endInvocation = b0.q_2.a_5;

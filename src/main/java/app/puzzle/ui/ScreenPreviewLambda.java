@@ -130,9 +130,9 @@ public final class ScreenPreviewLambda extends fb.n_2 implements eb.p_2 {
             composer.g(2058660585);
             composer.g(-1163856341);
             NoOpActionA powerClick = NoOpActionA.INSTANCE;
-            ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
+            MainScreenComposables mainScreenComposables = MainScreenComposables.INSTANCE;
             // The power button gets PowerIconLambda through getPowerIcon and runs NoOpActionA.
-            z.c0_2.a(powerClick, null, false, null, composableSingletons2.getPowerIcon(), composer, 24582, 14);
+            z.c0_2.a(powerClick, null, false, null, mainScreenComposables.getPowerIcon(), composer, 24582, 14);
             // Each nested layout ends with this run of five calls: G, G, H, G, G. Removing a
             // section means removing its run too.
             composer.G();
@@ -473,8 +473,8 @@ public final class ScreenPreviewLambda extends fb.n_2 implements eb.p_2 {
             composer.G();
             // The dialog is always emitted. Its slots are the dismiss button, null, the title and
             // the custom text, with NoOpActionO as the dismiss handler.
-            z.f_2.a(NoOpActionO.INSTANCE, composableSingletons2.getDismissButton(), null,
-                    composableSingletons2.getTitleText(), composableSingletons2.getCustomText(), null, 0L, 0L, null,
+            z.f_2.a(NoOpActionO.INSTANCE, mainScreenComposables.getDismissButton(), null,
+                    mainScreenComposables.getTitleText(), mainScreenComposables.getCustomText(), null, 0L, 0L, null,
                     composer, 27702, 484);
             // The same f1.r_2.g call ends DismissButtonLambda and CustomTextLambda after their
             // outermost layout.

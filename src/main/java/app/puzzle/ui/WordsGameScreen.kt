@@ -33,8 +33,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.puzzles.letter.ButtonSize
-import app.puzzles.letter.ConfirmDialog
-import app.puzzles.letter.ConfirmDialogKt2
+import app.puzzles.letter.CoinsDialog
+import app.puzzles.letter.RewardedAdDialogKt
 import app.puzzles.letter.GameTopBar
 import app.puzzles.letter.GridSize
 import app.puzzles.letter.HintButton
@@ -46,7 +46,7 @@ import app.state.KeyboardState
 import theme.LocalAppColors
 import app.viewmodels.coroutines.AddHintCoroutine
 import app.viewmodels.coroutines.CheckWordCoroutine
-import app.viewmodels.coroutines.LoadNextLevelCoroutine2
+import app.viewmodels.coroutines.WordsLoadNextLevelCoroutine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.ixsalix.words.games.puzzles.R
@@ -206,14 +206,14 @@ fun WordsGameScreen(
 
             if (showCoinsDialog.value) {
                 // The coin chip opens the coins explanation; both dismiss and OK only close it.
-                ConfirmDialog.Show({
+                CoinsDialog.Show({
                     showCoinsDialog.value = false
                 } as eb.a_2<ta.p_2>, {
                     showCoinsDialog.value = false
                 } as eb.a_2<ta.p_2>, currentComposer as b0.h_2, 0)
             }
             if (showAdDialog.value) {
-                ConfirmDialogKt2.showConfirmDialog({
+                RewardedAdDialogKt.showConfirmDialog({
                     showAdDialog.value = false
                 } as eb.a_2<ta.p_2>, {
                     // The dialog is hidden before the rewarded ad is requested.
@@ -234,7 +234,7 @@ fun WordsGameScreen(
                             navController.m()
                         } else {
                             val model = wordsGameViewModel
-                            model.viewModelScope.launch(pb.m0_2.b, block = LoadNextLevelCoroutine2(model, null))
+                            model.viewModelScope.launch(pb.m0_2.b, block = WordsLoadNextLevelCoroutine(model, null))
                         }
                     }
                 )

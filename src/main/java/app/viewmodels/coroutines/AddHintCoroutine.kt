@@ -77,7 +77,7 @@ class AddHintCoroutine(
 
         // апдейтим уровень
         val nextLevel = model.level.value + 1
-        // model.level itself stays unchanged here; LoadNextLevelCoroutine2 raises it when it loads
+        // model.level itself stays unchanged here; WordsLoadNextLevelCoroutine raises it when it loads
         // the next level.
         model.gameStore.preferences
             .edit()

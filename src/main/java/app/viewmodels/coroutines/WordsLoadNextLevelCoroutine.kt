@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.WordsGameViewModel
 
-class LoadNextLevelCoroutine2(
+class WordsLoadNextLevelCoroutine(
     private val model: WordsGameViewModel, continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

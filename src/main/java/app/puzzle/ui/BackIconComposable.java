@@ -6,10 +6,10 @@ import theme.AppColorsKt;
 /**
  * Takes two arguments, matching super(2): the composer and an int of flags.
  */
-public final class BackButtonComposableB extends fb.n_2 implements eb.p_2 {
-    public static final BackButtonComposableB INSTANCE = new BackButtonComposableB();
+public final class BackIconComposable extends fb.n_2 implements eb.p_2 {
+    public static final BackIconComposable INSTANCE = new BackIconComposable();
 
-    public BackButtonComposableB() {
+    public BackIconComposable() {
         super(2);
     }
 

@@ -23,7 +23,7 @@ import theme.AppColorsKt;
  *
  * @param onDismiss - action on dismiss this AlertDialog
  * **/
-public final class ConfirmDialogKt2 {
+public final class RewardedAdDialogKt {
     /**
      * Shows the dialog with an OK button above a dismiss button. The changed argument packs three
      * bits per parameter: bits 1-3 (mask 14) belong to onDismiss, and bits 4-6 (mask 112 = 14 <<
@@ -171,7 +171,7 @@ public final class ConfirmDialogKt2 {
                     ((Number) obj2).intValue();
                     // Passes the caller's original changed, not dirty, with bit 0 set. That bit
                     // makes the 91/18 test above fail, so this call always rebuilds the dialog.
-                    ConfirmDialogKt2.showConfirmDialog(onDismiss, onOkClick, composerKt, changed | 1);
+                    RewardedAdDialogKt.showConfirmDialog(onDismiss, onOkClick, composerKt, changed | 1);
                     return ta.p_2.a;
                 }
 

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 /**
  * Shared composable lambda instances for the main screen and its dialog.
  */
-public final class ComposableSingletons2 {
+public final class MainScreenComposables {
     /**
      * The fields are public, static and not final, so any code can reassign them. Only four have
      * getters; DismissButtonLambda reads dismissText directly.
@@ -11,7 +11,7 @@ public final class ComposableSingletons2 {
     public static eb.p_2<b0.h_2, Integer, ta.p_2> customText;
     public static eb.p_2<b0.h_2, Integer, ta.p_2> dismissButton;
     public static eb.q_2<t.p0_2, b0.h_2, Integer, ta.p_2> dismissText;
-    public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
+    public static final MainScreenComposables INSTANCE = new MainScreenComposables();
     public static eb.p_2<b0.h_2, Integer, ta.p_2> infoIcon;
     public static eb.p_2<b0.h_2, Integer, ta.p_2> powerIcon;
     public static eb.p_2<b0.h_2, Integer, ta.p_2> screenPreview;

@@ -18,13 +18,13 @@ import t.u0_2;
 import theme.AppColors;
 import theme.AppColorsKt;
 
-public final class ConfirmDialogKt {
+public final class RateDialogKt {
     /**
      * Dialog with corner 20 that shows the rate-game image and message from RateGameComposables.
      * Below them are two 150 by 48 buttons: onOkClick on the upper one, onDismiss on the lower
      * one. onDismiss is also passed as the first argument to z.f_2.a.
      */
-    public static final void ConfirmDialog(eb.a_2<ta.p_2> onDismiss, eb.a_2<ta.p_2> onOkClick, b0.h_2 composer, int changed) {
+    public static final void RateDialog(eb.a_2<ta.p_2> onDismiss, eb.a_2<ta.p_2> onOkClick, b0.h_2 composer, int changed) {
         int dirty;
         h0.c_2.h(onDismiss, "onDismiss");
         h0.c_2.h(onOkClick, "onOkClick");
@@ -167,7 +167,7 @@ public final class ConfirmDialogKt {
                 public Object invoke(Object composerArg, Object changedArg) {
                     b0.h_2 restartComposer = (b0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ConfirmDialogKt.ConfirmDialog(onDismiss, onOkClick, restartComposer, changed | 1);
+                    RateDialogKt.RateDialog(onDismiss, onOkClick, restartComposer, changed | 1);
                     return ta.p_2.a;
                 }
 

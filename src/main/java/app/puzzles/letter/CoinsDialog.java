@@ -22,7 +22,7 @@ import t.u0_2;
  * Dialog whose confirm slot holds one OK button. onDismiss goes to the dialog and onOkClick to the
  * button.
  */
-public final class ConfirmDialog {
+public final class CoinsDialog {
    public static final void Show(final eb.a_2<ta.p_2> onDismiss, final eb.a_2<ta.p_2> onOkClick, b0.h_2 $composer, final int $changed) {
       int $dirty = $changed;
       h0.c_2.h(onDismiss, "onDismiss");
@@ -142,7 +142,7 @@ public final class ConfirmDialog {
                b0.h_2 $composer = (b0.h_2) composer;
                ((Number) changed).intValue();
                // Re-enters with the captured callbacks and $changed with bit 0 set.
-               ConfirmDialog.Show(onDismiss, onOkClick, $composer, $changed | 1);
+               CoinsDialog.Show(onDismiss, onOkClick, $composer, $changed | 1);
                return ta.p_2.a;
             }
 
