@@ -346,8 +346,8 @@ public final class AboutScreen {
                     // leaves the link on its own second line.
                     String text = shareMessage + "\n" + link;
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.SEND");
-                    intent.putExtra("android.intent.extra.TEXT", text);
+                    intent.setAction(Intent.ACTION_SEND);
+                    intent.putExtra(Intent.EXTRA_TEXT, text);
                     intent.setType("text/plain");
                     // With no app able to handle the intent, startActivity would throw
                     // ActivityNotFoundException. Here the tap does nothing instead.
@@ -373,9 +373,9 @@ public final class AboutScreen {
                     h0.c_2.h(context, "context");
                     // SENDTO with a bare mailto: URI matches only email apps. The recipient
                     // travels in the extra below as an array.
-                    Intent intent = new Intent("android.intent.action.SENDTO");
+                    Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("mailto:"));
-                    intent.putExtra("android.intent.extra.EMAIL", addresses);
+                    intent.putExtra(Intent.EXTRA_EMAIL, addresses);
                     // The same guard as in sharing applies: the tap is silently ignored when no
                     // mail app is installed.
                     if (intent.resolveActivity(context.getPackageManager()) != null) {

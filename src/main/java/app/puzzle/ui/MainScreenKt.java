@@ -303,7 +303,7 @@ public final class MainScreenKt {
                 // Example: after all 750 levels the stored level is 751, so 751 - 1 == 750 shows
                 // the toast and navigation is skipped. Any smaller value opens the game.
                 if (((Number) wordsLevel.getValue()).intValue() - 1 == 750) {
-                    Toast.makeText(toastContext, toastText, 0).show();
+                    Toast.makeText(toastContext, toastText, Toast.LENGTH_SHORT).show();
                 } else {
                     k3.g_2.l(navController, "words_game_screen", null, null, 6, null);
                 }
@@ -331,7 +331,7 @@ public final class MainScreenKt {
             @Override
             public Object invoke() {
                 if (((Number) crossState.getValue()).intValue() - 1 == 100) {
-                    Toast.makeText(toastContext, toastText, 0).show();
+                    Toast.makeText(toastContext, toastText, Toast.LENGTH_SHORT).show();
                 } else {
                     k3.g_2.l(navController, "cross_game_screen", null, null, 6, null);
                 }
@@ -357,7 +357,7 @@ public final class MainScreenKt {
             @Override
             public Object invoke() {
                 if (((Number) anagramsState.getValue()).intValue() - 1 == 500) {
-                    Toast.makeText(toastContext, toastText, 0).show();
+                    Toast.makeText(toastContext, toastText, Toast.LENGTH_SHORT).show();
                 } else {
                     k3.g_2.l(navController, "anagram_game_screen", null, null, 6, null);
                 }
