@@ -210,7 +210,7 @@ public final class AboutScreen {
                         composer2.g(-678309503);
                         // The back button action gets the same navController the screen was called
                         // with.
-                        RefreshAction backAction = new RefreshAction(navController);
+                        NavigateBackAction backAction = new NavigateBackAction(navController);
                         z.c0_2.a(backAction, null, false, null, ScreenComposables.backButtonContent, composer2, 24576, 14);
                         composer2.G();
                         composer2.G();

@@ -272,16 +272,16 @@ public final class LetterBoardKt {
                             // Plain | rather than || makes both composer.N calls run on every
                             // pass, whatever the first one returns.
                             boolean keyChanged = composer.N(position) | callbackChanged;
-                            Object onPress = composer.i();
+                            Object onKeyClick = composer.i();
                             // A new action is built only when the callback or the position
                             // changed, or when the slot holds the empty marker; otherwise the
                             // stored action is reused.
-                            if (keyChanged || onPress == b0.h_2.a_2.b) {
-                                onPress = new KeyPressAction(letterClick, position);
-                                composer.A(onPress);
+                            if (keyChanged || onKeyClick == b0.h_2.a_2.b) {
+                                onKeyClick = new FirstRowKeyAction(letterClick, position);
+                                composer.A(onKeyClick);
                             }
                             composer.G();
-                            LetterButtonKt.LetterButton(letter, active, buttonSize, (eb.a_2) onPress, composer, 0);
+                            LetterButtonKt.LetterButton(letter, active, buttonSize, (eb.a_2) onKeyClick, composer, 0);
                         }
                         composer.G();
                         composer.G();
@@ -327,13 +327,13 @@ public final class LetterBoardKt {
                             composer.g(511388516);
                             boolean callbackChanged = composer.N(letterClick);
                             boolean keyChanged = composer.N(position) | callbackChanged;
-                            Object onTap = composer.i();
-                            if (keyChanged || onTap == b0.h_2.a_2.b) {
-                                onTap = new KeyTapAction(letterClick, position);
-                                composer.A(onTap);
+                            Object onKeyClick = composer.i();
+                            if (keyChanged || onKeyClick == b0.h_2.a_2.b) {
+                                onKeyClick = new SecondRowKeyAction(letterClick, position);
+                                composer.A(onKeyClick);
                             }
                             composer.G();
-                            LetterButtonKt.LetterButton(letter, active, buttonSize, (eb.a_2) onTap, composer, 0);
+                            LetterButtonKt.LetterButton(letter, active, buttonSize, (eb.a_2) onKeyClick, composer, 0);
                         }
                         f1.r_2.g(composer);
                     } else {
@@ -379,15 +379,15 @@ public final class LetterBoardKt {
                             composer.g(511388516);
                             boolean callbackChanged = composer.N(letterClick);
                             boolean keyChanged = composer.N(position) | callbackChanged;
-                            Object onRelease = composer.i();
-                            if (keyChanged || onRelease == b0.h_2.a_2.b) {
+                            Object onKeyClick = composer.i();
+                            if (keyChanged || onKeyClick == b0.h_2.a_2.b) {
                                 // Same reuse rule as the two-row loops, keyed on letterClick and
                                 // the position.
-                                onRelease = new KeyReleaseAction(letterClick, position);
-                                composer.A(onRelease);
+                                onKeyClick = new SingleRowKeyAction(letterClick, position);
+                                composer.A(onKeyClick);
                             }
                             composer.G();
-                            LetterButtonKt.LetterButton(letter, active, buttonSize, (eb.a_2) onRelease, composer, 0);
+                            LetterButtonKt.LetterButton(letter, active, buttonSize, (eb.a_2) onKeyClick, composer, 0);
                         }
                     }
                     composer.G();

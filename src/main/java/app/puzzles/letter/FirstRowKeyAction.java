@@ -1,10 +1,10 @@
 package app.puzzles.letter;
 
 /**
- * Click action for the single-row layout of up to five letters. It forwards the button's
- * lettersList index to onClick.
+ * Click action for first-row buttons in the two-row layout, indices 0 to 3. It forwards the stored
+ * index to onClick.
  */
-public final class KeyReleaseAction extends fb.n_2 implements eb.a_2 {
+public final class FirstRowKeyAction extends fb.n_2 implements eb.a_2 {
     public final eb.l_2<Integer, ta.p_2> onClick;
     public final int position;
 
@@ -14,7 +14,7 @@ public final class KeyReleaseAction extends fb.n_2 implements eb.a_2 {
         return ta.p_2.a;
     }
 
-    public KeyReleaseAction(eb.l_2<? super Integer, ta.p_2> onClick, int position) {
+    public FirstRowKeyAction(eb.l_2<? super Integer, ta.p_2> onClick, int position) {
         super(0);
         this.onClick = (eb.l_2<Integer, ta.p_2>) onClick;
         this.position = position;
