@@ -2,32 +2,26 @@ package app.crossword;
 
 import androidx.activity.f_2;
 
-import checks.Checks;
-
-import common.CodecArrays;
-
-import descriptors.TypeDescriptor;
-
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-
-import errors.FieldErrors;
-
-import generated.BooleanCodec;
-import generated.CharCodec;
-import generated.ClassDescriptor;
-import generated.GeneratedCodec;
-import generated.IntCodec;
-import generated.ListCodec;
-
 import java.util.List;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.Codec;
-import serial.UnknownIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CrossAnswerData {
 
@@ -45,11 +39,11 @@ public final class CrossAnswerData {
         public CrossAnswerDataCompanion() {
         }
 
-        public CrossAnswerDataCompanion(ConstructorMarker marker) {
+        public CrossAnswerDataCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final Codec<CrossAnswerData> serializer() {
+        public final KSerializer<CrossAnswerData> serializer() {
             return CrossAnswerData.CrossAnswerDataSerializer.INSTANCE;
         }
     }
@@ -74,10 +68,10 @@ public final class CrossAnswerData {
             return false;
         }
         CrossAnswerData crossAnswer = (CrossAnswerData) other;
-        if (!Checks.areEqual(this.word, crossAnswer.word)) {
+        if (!Intrinsics.areEqual(this.word, crossAnswer.word)) {
             return false;
         }
-        if (!Checks.areEqual(this.opened, crossAnswer.opened)) {
+        if (!Intrinsics.areEqual(this.opened, crossAnswer.opened)) {
             return false;
         }
         if (this.posX != crossAnswer.posX) {
@@ -110,15 +104,15 @@ public final class CrossAnswerData {
         return androidx.recyclerview.widget.b_2.d(builder, this.isHorizontal, ')');
     }
 
-    public static final class CrossAnswerDataSerializer implements GeneratedCodec {
+    public static final class CrossAnswerDataSerializer implements GeneratedSerializer {
         public static final CrossAnswerDataSerializer INSTANCE = new CrossAnswerDataSerializer();
-        public static final TypeDescriptor descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
-            // Element order fixes the indices 0..4 used by serialize, childCodecs and deserialize.
+            // Element order fixes the indices 0..4 used by serialize, childSerializers and deserialize.
             // The keys are "x" and "y", not the field names, so renaming a key changes the stored
             // form.
-            ClassDescriptor classDescriptor = new ClassDescriptor("ru.example.words.games.puzzles.presenatation.model.CrossAnswerData", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ru.example.words.games.puzzles.presenatation.model.CrossAnswerData", INSTANCE, 5);
             classDescriptor.addElement("word", false);
             classDescriptor.addElement("opened", false);
             classDescriptor.addElement("x", false);
@@ -128,61 +122,61 @@ public final class CrossAnswerData {
         }
 
         @Override
-        public TypeDescriptor descriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             CrossAnswerData value = (CrossAnswerData) obj;
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
-            TypeDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
-            Checks.checkNotNullParameter(output, "output");
-            Checks.checkNotNullParameter(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Indices here must match the addElement order in the descriptor.
-            output.encodeElement(serialDesc, 0, new ListCodec<>(CharCodec.INSTANCE), value.word);
-            output.encodeElement(serialDesc, 1, new ListCodec<>(IntCodec.INSTANCE), value.opened);
-            output.encodeInt(serialDesc, 2, value.posX);
-            output.encodeInt(serialDesc, 3, value.posY);
-            output.encodeBoolean(serialDesc, 4, value.isHorizontal);
+            output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(CharSerializer.INSTANCE), value.word);
+            output.encodeSerializableElement(serialDesc, 1, new ArrayListSerializer<>(IntSerializer.INSTANCE), value.opened);
+            output.encodeIntElement(serialDesc, 2, value.posX);
+            output.encodeIntElement(serialDesc, 3, value.posY);
+            output.encodeBooleanElement(serialDesc, 4, value.isHorizontal);
             output.endStructure(serialDesc);
         }
 
         @Override
-        public Codec<?>[] childCodecs() {
+        public KSerializer<?>[] childSerializers() {
             // One codec per element, in descriptor index order.
-            return new Codec[]{new ListCodec<>(CharCodec.INSTANCE), new ListCodec<>(IntCodec.INSTANCE), IntCodec.INSTANCE, IntCodec.INSTANCE, BooleanCodec.INSTANCE};
+            return new KSerializer[]{new ArrayListSerializer<>(CharSerializer.INSTANCE), new ArrayListSerializer<>(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public Codec<?>[] typeParameterCodecs() {
-            GeneratedCodec.Defaults.typeParameterCodecs(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // The class has no type parameters, so the array is always empty.
-            return CodecArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public Object deserialize(ValueDecoder decoder) {
+        public Object deserialize(Decoder decoder) {
             int mask;
             int y;
             int x;
             boolean horizontal;
             Object opened;
             Object word;
-            Checks.checkNotNullParameter(decoder, "decoder");
-            TypeDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             // A sequential decoder yields all five elements in index order, so every bit of the
             // mask is set at once.
-            if (input.decodesSequentially()) {
-                word = input.decodeElement(serialDesc, 0, new ListCodec<>(CharCodec.INSTANCE), null);
-                Object decodedOpened = input.decodeElement(serialDesc, 1, new ListCodec<>(IntCodec.INSTANCE), null);
-                x = input.decodeInt(serialDesc, 2);
-                y = input.decodeInt(serialDesc, 3);
-                horizontal = input.decodeBoolean(serialDesc, 4);
+            if (input.decodeSequentially()) {
+                word = input.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(CharSerializer.INSTANCE), null);
+                Object decodedOpened = input.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer<>(IntSerializer.INSTANCE), null);
+                x = input.decodeIntElement(serialDesc, 2);
+                y = input.decodeIntElement(serialDesc, 3);
+                horizontal = input.decodeBooleanElement(serialDesc, 4);
                 opened = decodedOpened;
                 mask = 31;
             } else {
@@ -196,29 +190,29 @@ public final class CrossAnswerData {
                 Object lastWord = null;
                 Object lastOpened = null;
                 while (reading) {
-                    int index = input.nextIndex(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The value read so far goes back to the decoder, so a repeated key is
                         // decoded against it.
-                        lastWord = input.decodeElement(serialDesc, 0, new ListCodec<>(CharCodec.INSTANCE), lastWord);
+                        lastWord = input.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(CharSerializer.INSTANCE), lastWord);
                         seen |= 1;
                     } else if (index == 1) {
-                        lastOpened = input.decodeElement(serialDesc, 1, new ListCodec<>(IntCodec.INSTANCE), lastOpened);
+                        lastOpened = input.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer<>(IntSerializer.INSTANCE), lastOpened);
                         seen |= 2;
                     } else if (index == 2) {
-                        x = input.decodeInt(serialDesc, 2);
+                        x = input.decodeIntElement(serialDesc, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        y = input.decodeInt(serialDesc, 3);
+                        y = input.decodeIntElement(serialDesc, 3);
                         seen |= 8;
                     } else {
                         if (index != 4) {
                             // Any index outside 0..4 aborts decoding.
-                            throw new UnknownIndexException(index);
+                            throw new UnknownFieldException(index);
                         }
-                        lastHorizontal = input.decodeBoolean(serialDesc, 4);
+                        lastHorizontal = input.decodeBooleanElement(serialDesc, 4);
                         seen |= 16;
                     }
                 }
@@ -239,7 +233,7 @@ public final class CrossAnswerData {
         // 31 != 31, so construction fails.
         if (31 != (seenFields & 31)) {
             CrossAnswerDataSerializer serializer = CrossAnswerDataSerializer.INSTANCE;
-            FieldErrors.throwMissingFields(seenFields, 31, CrossAnswerDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CrossAnswerDataSerializer.descriptor);
             // Throwing null raises a NullPointerException, so the constructor can never finish
             // even if the call above returns.
             throw null;

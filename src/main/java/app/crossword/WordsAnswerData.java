@@ -1,30 +1,24 @@
 package app.crossword;
 
-import checks.Checks;
-
-import common.CodecArrays;
-
-import descriptors.TypeDescriptor;
-
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-
-import errors.FieldErrors;
-
-import generated.CharCodec;
-import generated.ClassDescriptor;
-import generated.GeneratedCodec;
-import generated.IntCodec;
-import generated.ListCodec;
-
 import java.util.List;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.Codec;
-import serial.UnknownIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class WordsAnswerData {
     /**
@@ -38,11 +32,11 @@ public final class WordsAnswerData {
         public WordsAnswerDataCompanion() {
         }
 
-        public WordsAnswerDataCompanion(ConstructorMarker marker) {
+        public WordsAnswerDataCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final Codec<WordsAnswerData> serializer() {
+        public final KSerializer<WordsAnswerData> serializer() {
             return WordsAnswerData.WordsAnswerDataSerializer.INSTANCE;
         }
     }
@@ -53,7 +47,7 @@ public final class WordsAnswerData {
         // 1, and 1 & 3 != 3 fails.
         if (3 != (seenFields & 3)) {
             WordsAnswerDataSerializer serializer = WordsAnswerDataSerializer.INSTANCE;
-            FieldErrors.throwMissingFields(seenFields, 3, WordsAnswerDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, WordsAnswerDataSerializer.descriptor);
             // Throwing null raises a NullPointerException, so the constructor can never finish
             // even if the call above returns.
             throw null;
@@ -78,10 +72,10 @@ public final class WordsAnswerData {
             return false;
         }
         WordsAnswerData wordsAnswer = (WordsAnswerData) other;
-        if (!Checks.areEqual(this.word, wordsAnswer.word)) {
+        if (!Intrinsics.areEqual(this.word, wordsAnswer.word)) {
             return false;
         }
-        return Checks.areEqual(this.opened, wordsAnswer.opened);
+        return Intrinsics.areEqual(this.opened, wordsAnswer.opened);
     }
 
     public int hashCode() {
@@ -93,64 +87,64 @@ public final class WordsAnswerData {
         return "WordsAnswerData(word=" + this.word + ", opened=" + this.opened + ')';
     }
 
-    public static final class WordsAnswerDataSerializer implements GeneratedCodec {
+    public static final class WordsAnswerDataSerializer implements GeneratedSerializer {
         public static final WordsAnswerDataSerializer INSTANCE = new WordsAnswerDataSerializer();
-        public static final TypeDescriptor descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
-            // Element order fixes indices 0 and 1 used by serialize, childCodecs and deserialize.
+            // Element order fixes indices 0 and 1 used by serialize, childSerializers and deserialize.
             // Renaming a key changes the stored form.
-            ClassDescriptor classDescriptor = new ClassDescriptor("ru.example.words.games.puzzles.presenatation.model.WordsAnswerData", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ru.example.words.games.puzzles.presenatation.model.WordsAnswerData", INSTANCE, 2);
             classDescriptor.addElement("word", false);
             classDescriptor.addElement("opened", false);
             descriptor = classDescriptor;
         }
 
         @Override
-        public TypeDescriptor descriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             WordsAnswerData value = (WordsAnswerData) obj;
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
-            TypeDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
-            Checks.checkNotNullParameter(output, "output");
-            Checks.checkNotNullParameter(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Indices must match the addElement order in the descriptor.
-            output.encodeElement(serialDesc, 0, new ListCodec<>(CharCodec.INSTANCE), value.word);
-            output.encodeElement(serialDesc, 1, new ListCodec<>(IntCodec.INSTANCE), value.opened);
+            output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(CharSerializer.INSTANCE), value.word);
+            output.encodeSerializableElement(serialDesc, 1, new ArrayListSerializer<>(IntSerializer.INSTANCE), value.opened);
             output.endStructure(serialDesc);
         }
 
         @Override
-        public Codec<?>[] childCodecs() {
-            return new Codec[]{new ListCodec<>(CharCodec.INSTANCE), new ListCodec<>(IntCodec.INSTANCE)};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{new ArrayListSerializer<>(CharSerializer.INSTANCE), new ArrayListSerializer<>(IntSerializer.INSTANCE)};
         }
 
         @Override
-        public Codec<?>[] typeParameterCodecs() {
-            GeneratedCodec.Defaults.typeParameterCodecs(this);
-            return CodecArrays.EMPTY;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public Object deserialize(ValueDecoder decoder) {
+        public Object deserialize(Decoder decoder) {
             int mask;
             Object opened;
             Object word;
-            Checks.checkNotNullParameter(decoder, "decoder");
-            TypeDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             // A sequential decoder yields both elements in order, so both mask bits are set
             // together.
-            if (input.decodesSequentially()) {
-                word = input.decodeElement(serialDesc, 0, new ListCodec<>(CharCodec.INSTANCE), null);
-                opened = input.decodeElement(serialDesc, 1, new ListCodec<>(IntCodec.INSTANCE), null);
+            if (input.decodeSequentially()) {
+                word = input.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(CharSerializer.INSTANCE), null);
+                opened = input.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer<>(IntSerializer.INSTANCE), null);
                 mask = 3;
             } else {
                 // Otherwise elements arrive in any order until -1, and the mask records which ones
@@ -159,20 +153,20 @@ public final class WordsAnswerData {
                 Object lastWord = null;
                 mask = 0;
                 while (reading) {
-                    int index = input.nextIndex(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        lastWord = input.decodeElement(serialDesc, 0, new ListCodec<>(CharCodec.INSTANCE), lastWord);
+                        lastWord = input.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(CharSerializer.INSTANCE), lastWord);
                         mask |= 1;
                     } else {
                         if (index != 1) {
                             // Any index other than 0 or 1 aborts decoding.
-                            throw new UnknownIndexException(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The value read so far goes back to the decoder, so a repeated key is
                         // decoded against it.
-                        opened = input.decodeElement(serialDesc, 1, new ListCodec<>(IntCodec.INSTANCE), opened);
+                        opened = input.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer<>(IntSerializer.INSTANCE), opened);
                         mask |= 2;
                     }
                 }
