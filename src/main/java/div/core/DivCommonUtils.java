@@ -6,14 +6,7 @@ import android.util.DisplayMetrics;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.f1_2;
 
-import channels.ConsumableChannel;
-
 import collections.ArrayCollection;
-import collections.ArrayExtensions;
-import collections.ArrayLists;
-import collections.EmptyListImpl;
-
-import coroutines.Cancellations;
 
 import descriptors.Descriptor;
 
@@ -57,10 +50,30 @@ import jsonformat.JsonScalar;
 
 import jsontree.JsonMapDecoder;
 
-import jvm.CharCompanion;
-import jvm.ClassRef;
-import jvm.IntCompanion;
 import jvm.ReflectionSupport;
+
+import kotlin.UInt;
+import kotlin.ULong;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.internal.CharCompanionObject;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.ShortCompanionObject;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ULongSerializer;
 
 import kt.NoBranchMatchedException;
 import kt.UnitValue;
@@ -74,28 +87,12 @@ import model.OffsetModel;
 import model.SizeUnitModel;
 import model.SliderModel;
 
-import numbers.ShortCompanion;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import platform.PlatformSupport;
-
-import reflect.ClassToken;
-
-import serial.ArrayListValueSerializer;
-import serial.CharValueSerializer;
-import serial.IntValueSerializer;
-import serial.LinkedMapSerializer;
 import serial.PolymorphicBase;
-import serial.ShortValueSerializer;
-import serial.UIntValueSerializer;
-import serial.ULongValueSerializer;
 
 import serialization.Deserializer;
-import serialization.ValueSerializer;
-
-import sync.NamedSymbol;
 
 import textstyle.TextStyleSpec;
 
@@ -105,9 +102,6 @@ import ui.UiAlignment;
 import ui.UiModifier;
 
 import units.ViewUnits;
-
-import unsigned.UIntCompanion;
-import unsigned.ULongCompanion;
 
 import util.SharedUtils;
 
@@ -119,8 +113,8 @@ import util.SharedUtils;
 public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplier {
 
     public static Thread workerThread = null;
-    public static final NamedSymbol CLOSED_EMPTY = new NamedSymbol("CLOSED_EMPTY");
-    public static final NamedSymbol REMOVED_TASK = new NamedSymbol("REMOVED_TASK");
+    public static final Symbol CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
+    public static final Symbol REMOVED_TASK = new Symbol("REMOVED_TASK");
     public static final DivCommonUtils INSTANCE = new DivCommonUtils();
     public static final DivCommonUtils SECONDARY_INSTANCE = new DivCommonUtils();
 
@@ -259,14 +253,14 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
      * A CancellationException cause is passed through as is. Any other cause is wrapped with a
      * message. A null cause cancels with null.
      */
-    public static final void cancelConsumed(ConsumableChannel channel, Throwable cause) {
+    public static final void cancelConsumed(ReceiveChannel channel, Throwable cause) {
         CancellationException cancellationException = null;
         if (cause != null) {
             if (cause instanceof CancellationException) {
                 cancellationException = (CancellationException) cause;
             }
             if (cancellationException == null) {
-                cancellationException = Cancellations.create("Channel was consumed, consumer had failed", cause);
+                cancellationException = ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
             }
         }
         channel.cancel(cancellationException);
@@ -373,7 +367,7 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
         // Throwable.addSuppressed throws IllegalArgumentException when a throwable suppresses
         // itself, so that case is skipped.
         if (t != exception) {
-            PlatformSupport.INSTANCE.addSuppressed(t, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(t, exception);
         }
     }
 
@@ -434,24 +428,24 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
         return FlagRegistry.INSTANCE.current().value();
     }
 
-    public static final ValueSerializer serializer(ULongCompanion companion) {
-        return ULongValueSerializer.INSTANCE;
+    public static final KSerializer serializer(ULong.Companion companion) {
+        return ULongSerializer.INSTANCE;
     }
 
-    public static final ValueSerializer serializer(ShortCompanion companion) {
-        return ShortValueSerializer.INSTANCE;
+    public static final KSerializer serializer(ShortCompanionObject companion) {
+        return ShortSerializer.INSTANCE;
     }
 
-    public static final ValueSerializer serializer(CharCompanion companion) {
-        return CharValueSerializer.INSTANCE;
+    public static final KSerializer serializer(CharCompanionObject companion) {
+        return CharSerializer.INSTANCE;
     }
 
-    public static final ValueSerializer serializer(IntCompanion companion) {
-        return IntValueSerializer.INSTANCE;
+    public static final KSerializer serializer(IntCompanionObject companion) {
+        return IntSerializer.INSTANCE;
     }
 
-    public static final ValueSerializer serializer(UIntCompanion companion) {
-        return UIntValueSerializer.INSTANCE;
+    public static final KSerializer serializer(UInt.Companion companion) {
+        return UIntSerializer.INSTANCE;
     }
 
     public static final String stackTraceToString(Throwable th) {
@@ -470,12 +464,12 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final ValueSerializer createListSerializer(ValueSerializer elementSerializer) {
-        return new ArrayListValueSerializer<>(elementSerializer);
+    public static final KSerializer createListSerializer(KSerializer elementSerializer) {
+        return new ArrayListSerializer<>(elementSerializer);
     }
 
-    public static final ValueSerializer createMapSerializer(ValueSerializer keySerializer, ValueSerializer valueSerializer) {
-        return new LinkedMapSerializer<>(keySerializer, valueSerializer);
+    public static final KSerializer createMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+        return new LinkedHashMapSerializer<>(keySerializer, valueSerializer);
     }
 
     // Converts milliseconds to nanoseconds, clamping at Long.MAX_VALUE.
@@ -488,10 +482,10 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
 
     /**
      * Maps primitive classes to their boxed classes, for example int to Integer and void to Void.
-     * Other classes are returned unchanged. The token must be a ClassRef.
+     * Other classes are returned unchanged. The KClass must be a ClassBasedDeclarationContainer.
      */
-    public static final Class javaObjectType(ClassToken type) {
-        Class clazz = ((ClassRef) type).javaClass();
+    public static final Class javaObjectType(KClass type) {
+        Class clazz = ((ClassBasedDeclarationContainer) type).getJClass();
         if (!clazz.isPrimitive()) {
             return clazz;
         }
@@ -539,12 +533,12 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
     }
 
     public static final List listOf(Object... elements) {
-        // No arguments return the shared EmptyListImpl.INSTANCE.
-        return elements.length > 0 ? ArrayLists.asList(elements) : EmptyListImpl.INSTANCE;
+        // No arguments return the shared EmptyList.INSTANCE.
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 
     public static final List listOfNotNull(Object... elements) {
-        return ArrayExtensions.filterNotNull(elements);
+        return ArraysKt.filterNotNull(elements);
     }
 
     public static final List mutableListOf(Object... elements) {
@@ -562,7 +556,7 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
                 list = listOfSingle(list.get(0));
             }
         } else {
-            list = EmptyListImpl.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }

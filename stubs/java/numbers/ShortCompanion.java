@@ -1,6 +1,0 @@
-package numbers;
-
-import stubs.Real;
-
-@Real("kotlin.jvm.internal.ShortCompanionObject") public class ShortCompanion {
-}

@@ -1,6 +1,0 @@
-package unsigned;
-
-import stubs.Real;
-
-@Real("kotlin.ULong$Companion") public class ULongCompanion {
-}
