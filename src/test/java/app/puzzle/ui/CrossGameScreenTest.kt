@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -123,7 +124,7 @@ class CrossGameScreenTest {
 
         // The other words finish the level; the dialog's button loads level 2.
         level1.filter { it !== starWord && it !== second }.forEach { type(vm, it.word) }
-        rule.onNodeWithText("Отлично!").assertExists()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Отлично!").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Дальше").performClick()
         rule.waitUntil(5_000) { vm.level.value == 2 && vm.uiState.value == CrossViewModel.UiState.Loaded }
         rule.onNodeWithText("Уровень 2/100").assertExists()
