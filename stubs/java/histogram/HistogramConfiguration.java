@@ -5,7 +5,7 @@ package histogram;
 public class HistogramConfiguration {
     public static final HistogramConfiguration DEFAULT = new HistogramConfiguration();
 
-    public provider.ValueProvider<reporting.ReporterDelegate> reporterDelegateProvider() {
+    public javax.inject.Provider<reporting.ReporterDelegate> reporterDelegateProvider() {
         return () -> new reporting.ReporterDelegate();
     }
 }

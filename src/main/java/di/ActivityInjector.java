@@ -44,7 +44,7 @@ public final class ActivityInjector extends ActivityInjectorBase {
 
     @Override
     public Set<String> getViewModelKeys() {
-        // These names must match the keys in ViewModelComponentImpl.getViewModelProviders. As
+        // These names must match the keys in ViewModelComponentImpl.getHiltViewModelMap. As
         // plain strings, they do not follow class renames. Each call builds a new read-only set.
         List<String> arrayList = new ArrayList<>(6);
         arrayList.add("ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AnagramViewModel");

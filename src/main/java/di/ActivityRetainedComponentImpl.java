@@ -2,23 +2,23 @@ package di;
 
 import builders.ActivityBuilder;
 
-import cache.CachingProvider;
+import dagger.internal.DoubleCheck;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import retained.RetainedLifecycle;
 
 import viewmodel.RetainedLifecycleImpl;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
-    public ValueProvider<RetainedLifecycle> lifecycleProvider;
+    public Provider<RetainedLifecycle> lifecycleProvider;
     public final ActivityRetainedComponentImpl selfComponent;
     public final SingletonComponentImpl singletonComponent;
 
     /**
      * Ignores its arguments and id; each get returns a new RetainedLifecycleImpl.
      */
-    public static final class SwitchingProvider<T> implements ValueProvider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         @Override
         public T get() {
             return (T) new RetainedLifecycleImpl();
@@ -35,10 +35,10 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
 
     private void initialize() {
-        ValueProvider switchingProvider = new SwitchingProvider(this.singletonComponent, this.selfComponent, 0);
-        // Wraps the provider in CachingProvider unless it already is one. b() reads the lifecycle
+        Provider switchingProvider = new SwitchingProvider(this.singletonComponent, this.selfComponent, 0);
+        // Wraps the provider in DoubleCheck unless it already is one. b() reads the lifecycle
         // only through this field.
-        this.lifecycleProvider = switchingProvider instanceof CachingProvider ? switchingProvider : CachingProvider.provider(switchingProvider);
+        this.lifecycleProvider = switchingProvider instanceof DoubleCheck ? switchingProvider : DoubleCheck.provider(switchingProvider);
     }
 
     @Override

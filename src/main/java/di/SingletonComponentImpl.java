@@ -12,7 +12,7 @@ import appcontext.ApplicationModule;
 import builders.ServiceBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
-import cache.CachingProvider;
+import dagger.internal.DoubleCheck;
 
 import checks.NullChecks;
 
@@ -20,7 +20,7 @@ import words.dao.GameDao;
 
 import helper.AppHelper;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 
 import words.repoimpl.LocalGameStore;
@@ -30,19 +30,19 @@ import ru.ixsalix.words.games.puzzles.GameApp;
 import ru.ixsalix.words.games.puzzles.data.local.db.AppDatabase;
 
 /**
- * Application-wide component. Each binding is a SwitchingProvider id wrapped in CachingProvider.
+ * Application-wide component. Each binding is a SwitchingProvider id wrapped in DoubleCheck.
  * Ids 0-4 map to progress preferences, GameDao, AppDatabase, settings preferences and AppHelper.
  */
 public final class SingletonComponentImpl extends SingletonComponentBase {
     public final ApplicationModule applicationModule;
-    public ValueProvider<AppDatabase> appDatabaseProvider;
-    public ValueProvider<GameDao> gameDaoProvider;
-    public ValueProvider<AppHelper> helperProvider;
-    public ValueProvider<LocalGameStore> progressPreferencesProvider;
-    public ValueProvider<SettingsPreferences> settingsPreferencesProvider;
+    public Provider<AppDatabase> appDatabaseProvider;
+    public Provider<GameDao> gameDaoProvider;
+    public Provider<AppHelper> helperProvider;
+    public Provider<LocalGameStore> progressPreferencesProvider;
+    public Provider<SettingsPreferences> settingsPreferencesProvider;
     public final SingletonComponentImpl selfComponent = this;
 
-    public static final class SwitchingProvider<T> implements ValueProvider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final int id;
         public final SingletonComponentImpl singletonComponent;
 
@@ -101,16 +101,16 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     private void initialize(ApplicationModule applicationModule) {
         // Order here does not matter, because a SwitchingProvider reads other providers only
         // inside get. Each id must match its branch in get.
-        ValueProvider progressSwitch = new SwitchingProvider(this.selfComponent, 0);
-        this.progressPreferencesProvider = progressSwitch instanceof CachingProvider ? progressSwitch : CachingProvider.provider(progressSwitch);
-        ValueProvider databaseSwitch = new SwitchingProvider(this.selfComponent, 2);
-        this.appDatabaseProvider = databaseSwitch instanceof CachingProvider ? databaseSwitch : CachingProvider.provider(databaseSwitch);
-        ValueProvider daoSwitch = new SwitchingProvider(this.selfComponent, 1);
-        this.gameDaoProvider = daoSwitch instanceof CachingProvider ? daoSwitch : CachingProvider.provider(daoSwitch);
-        ValueProvider settingsSwitch = new SwitchingProvider(this.selfComponent, 3);
-        this.settingsPreferencesProvider = settingsSwitch instanceof CachingProvider ? settingsSwitch : CachingProvider.provider(settingsSwitch);
-        ValueProvider helperSwitch = new SwitchingProvider(this.selfComponent, 4);
-        this.helperProvider = helperSwitch instanceof CachingProvider ? helperSwitch : CachingProvider.provider(helperSwitch);
+        Provider progressSwitch = new SwitchingProvider(this.selfComponent, 0);
+        this.progressPreferencesProvider = progressSwitch instanceof DoubleCheck ? progressSwitch : DoubleCheck.provider(progressSwitch);
+        Provider databaseSwitch = new SwitchingProvider(this.selfComponent, 2);
+        this.appDatabaseProvider = databaseSwitch instanceof DoubleCheck ? databaseSwitch : DoubleCheck.provider(databaseSwitch);
+        Provider daoSwitch = new SwitchingProvider(this.selfComponent, 1);
+        this.gameDaoProvider = daoSwitch instanceof DoubleCheck ? daoSwitch : DoubleCheck.provider(daoSwitch);
+        Provider settingsSwitch = new SwitchingProvider(this.selfComponent, 3);
+        this.settingsPreferencesProvider = settingsSwitch instanceof DoubleCheck ? settingsSwitch : DoubleCheck.provider(settingsSwitch);
+        Provider helperSwitch = new SwitchingProvider(this.selfComponent, 4);
+        this.helperProvider = helperSwitch instanceof DoubleCheck ? helperSwitch : DoubleCheck.provider(helperSwitch);
     }
 
     @Override

@@ -6,9 +6,9 @@ import androidx.lifecycle.y_2;
 import java.util.Collections;
 import java.util.Map;
 
-import collections.MapBuilder;
+import dagger.internal.MapBuilder;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import retained.ScopedLifecycle;
 
@@ -22,28 +22,28 @@ import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.WordsGameViewMode
 import words.repoimpl.WordsRepository;
 
 /**
- * Per-view-model component. Its providers are not wrapped in CachingProvider, so every get builds
+ * Per-view-model component. Its providers are not wrapped in DoubleCheck, so every get builds
  * a new view model with a new WordsRepository.
  */
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
-    public ValueProvider<AnagramViewModel> anagramViewModelProvider;
-    public ValueProvider<AppViewModel> appViewModelProvider;
-    public ValueProvider<CrossViewModel> crossViewModelProvider;
-    public ValueProvider<MainViewModel> mainViewModelProvider;
+    public Provider<AnagramViewModel> anagramViewModelProvider;
+    public Provider<AppViewModel> appViewModelProvider;
+    public Provider<CrossViewModel> crossViewModelProvider;
+    public Provider<MainViewModel> mainViewModelProvider;
     public final SingletonComponentImpl singletonComponent;
-    public ValueProvider<TestViewModel> testViewModelProvider;
+    public Provider<TestViewModel> testViewModelProvider;
     public final ViewModelComponentImpl viewModelComponent;
-    public ValueProvider<WordsGameViewModel> wordsGameViewModelProvider;
+    public Provider<WordsGameViewModel> wordsGameViewModelProvider;
 
-    public static final class SwitchingProvider<T> implements ValueProvider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final int id;
         public final ViewModelComponentImpl viewModelComponent;
         public final SingletonComponentImpl singletonComponent;
 
         @Override
         public T get() {
-            // Ids 0-5 follow the order in initialize and the keys in getViewModelProviders. An
+            // Ids 0-5 follow the order in initialize and the keys in getHiltViewModelMap. An
             // unknown id throws AssertionError.
             int providerId = this.id;
             if (providerId == 0) {
@@ -110,7 +110,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     }
 
     @Override
-    public Map<String, ValueProvider<ViewModel>> getViewModelProviders() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         // Keys are fully qualified class names and must match ActivityInjector.getViewModelKeys.
         // The returned map is a read-only view over the builder's contents.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(6);

@@ -8,7 +8,7 @@ import jvm.ConstructorMarker;
 
 import metrics.HistogramReporter;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Holds the executor and histogram configuration provider that DivKit's AppComponent is built
@@ -16,11 +16,11 @@ import provider.ValueProvider;
  */
 public final class DivDependencies {
 
-    public final ValueProvider<HistogramReporter> histogramReporter = null;
+    public final Provider<HistogramReporter> histogramReporter = null;
     public final ExecutorService executor;
-    public final ValueProvider<HistogramConfiguration> histogramConfig;
+    public final Provider<HistogramConfiguration> histogramConfig;
 
-    public DivDependencies(ValueProvider histogramReporter, ExecutorService executor, ValueProvider histogramConfig, ConstructorMarker defaultConstructorMarker) {
+    public DivDependencies(Provider histogramReporter, ExecutorService executor, Provider histogramConfig, ConstructorMarker defaultConstructorMarker) {
         this.executor = executor;
         this.histogramConfig = histogramConfig;
     }

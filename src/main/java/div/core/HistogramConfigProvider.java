@@ -2,13 +2,13 @@ package div.core;
 
 import histogram.HistogramConfiguration;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Provider that always returns HistogramConfiguration.DEFAULT. DivKit's default dependencies use
  * it.
  */
-public final class HistogramConfigProvider implements ValueProvider {
+public final class HistogramConfigProvider implements Provider {
 
     public static final HistogramConfigProvider instance = new HistogramConfigProvider();
 

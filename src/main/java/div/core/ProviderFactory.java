@@ -4,13 +4,13 @@ import divview.EnabledFlag;
 
 import histogram.HistogramConfiguration;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Kind 0 reads the histogram configuration from a DivDependencies source. Any other kind wraps a
  * Boolean provider's value in an EnabledFlag.
  */
-public final class ProviderFactory implements ValueProvider {
+public final class ProviderFactory implements Provider {
     public final int kind;
     public final Object source;
 
@@ -29,7 +29,7 @@ public final class ProviderFactory implements ValueProvider {
                 return (HistogramConfiguration) obj;
 
             default:
-                ValueProvider provider2 = (ValueProvider) this.source;
+                Provider provider2 = (Provider) this.source;
                 // Unboxing throws NullPointerException if the provider yields null.
                 boolean isEnabled = ((Boolean) provider2.get()).booleanValue();
                 return new EnabledFlag(isEnabled);

@@ -5,7 +5,7 @@ import android.renderscript.RenderScript;
 
 import java.util.Objects;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import reporting.DelegatingReporter;
 import reporting.ReporterDelegate;
@@ -14,7 +14,7 @@ import reporting.ReporterDelegate;
  * Kind 0 builds a DelegatingReporter from the histogram configuration's reporter delegate. Any
  * other kind creates a RenderScript from the Context its source provides.
  */
-public final class RenderScriptFactory implements ValueProvider {
+public final class RenderScriptFactory implements Provider {
     public final int kind;
     public final Object source;
 
@@ -32,7 +32,7 @@ public final class RenderScriptFactory implements ValueProvider {
                 return new DelegatingReporter((ReporterDelegate) provider.histogramConfig.get().reporterDelegateProvider().get());
 
             default:
-                ValueProvider factory = (ValueProvider) source;
+                Provider factory = (Provider) source;
                 RenderScript result = RenderScript.create((Context) factory.get());
                 // A null RenderScript fails here with NullPointerException instead of reaching
                 // callers.

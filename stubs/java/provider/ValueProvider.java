@@ -1,7 +1,0 @@
-package provider;
-
-import stubs.Real;
-
-@Real("javax.inject.Provider") public interface ValueProvider<T0> {
-    T0 get();
-}
