@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.rules.ValidatorDefaults;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ParsingErrors;
 
@@ -55,11 +55,11 @@ public class AppModule implements ValueSupplier {
      * rejects it. The logger and env are only null-checked.
      */
     public static final Object getRequired(JSONObject jSONObject, String key, ValueValidator validator, ParsingLogger logger, ParsingEnvironment env) {
-        NullChecks.checkParameter(jSONObject, "<this>");
-        NullChecks.checkParameter(key, "key");
-        NullChecks.checkParameter(validator, "validator");
-        NullChecks.checkParameter(logger, "logger");
-        NullChecks.checkParameter(env, "env");
+        Intrinsics.checkNotNullParameter(jSONObject, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(validator, "validator");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(env, "env");
         Object value = JsonValues.read(jSONObject, key);
         if (value == null) {
             throw ParsingErrors.missingValue(jSONObject, key);

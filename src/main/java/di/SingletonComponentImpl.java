@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 import dagger.internal.DoubleCheck;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import words.dao.GameDao;
 
@@ -65,7 +65,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                         // This file name is the Android default preferences file, the package name
                         // plus "_preferences", opened in private mode (0).
                         SharedPreferences sharedPreferences = contextA.getSharedPreferences(contextA.getPackageName() + "_preferences", 0);
-                        NullChecks.checkValue(sharedPreferences, "getDefaultSharedPreferences(app)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(app)");
                         return (T) new SettingsPreferences(sharedPreferences);
                     }
                     // The database file is gd.db, created from the asset game_data.db.
@@ -75,7 +75,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                 // The DAO is taken from the database that appDatabaseProvider supplies, not from a
                 // separately built database.
                 AppDatabase appDatabaseDB = this.singletonComponent.appDatabaseProvider.get();
-                NullChecks.checkParameter(appDatabaseDB, "appDatabase");
+                Intrinsics.checkNotNullParameter(appDatabaseDB, "appDatabase");
                 GameDao gameDao = appDatabaseDB.gameDao();
                 Objects.requireNonNull(gameDao, "Cannot return null from a non-@Nullable @Provides method");
                 return (T) gameDao;
@@ -83,7 +83,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
             // Progress is kept in its own private "progress" preferences file, separate from the
             // settings file.
             SharedPreferences sharedPreferences2 = ApplicationContextProvider.provideContext(this.singletonComponent.applicationModule).getSharedPreferences("progress", 0);
-            NullChecks.checkValue(sharedPreferences2, "app.getSharedPreferences…ME, Context.MODE_PRIVATE)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "app.getSharedPreferences…ME, Context.MODE_PRIVATE)");
             return (T) new LocalGameStore(sharedPreferences2);
         }
 
