@@ -2,14 +2,13 @@ package di;
 
 import android.app.Activity;
 
-import builders.ActivityBuilder;
 import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Holds the singleton and retained components for an activity. The appModule argument is ignored,
  * and activity stays null until assigned.
  */
-public final class ActivityComponentBuilder implements ActivityBuilder {
+public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public Activity activity;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final SingletonComponentImpl singletonComponent;
@@ -20,7 +19,7 @@ public final class ActivityComponentBuilder implements ActivityBuilder {
     }
 
     @Override
-    public ActivityBuilder activity(Activity activity) {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity) {
         this.activity = activity;
         return this;
     }

@@ -8,11 +8,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import builders.ViewModelBuilder;
-
 import ru.ixsalix.words.games.puzzles.presenatation.MainActivity;
 
-import viewmodel.FactoryConfig;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 /**
  * Activity-level injector. Every factory and builder it returns shares its singleton and retained
@@ -32,13 +31,13 @@ public final class ActivityInjector extends ActivityInjectorBase {
     }
 
     @Override
-    public FactoryConfig createFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Builds a new view model component builder on each call.
-        return FactoryConfig.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(this.singletonComponent, this.activityRetainedComponent, null));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(this.singletonComponent, this.activityRetainedComponent, null));
     }
 
     @Override
-    public ViewModelBuilder createViewModelComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
         return new ViewModelComponentBuilder(this.singletonComponent, this.activityRetainedComponent, null);
     }
 

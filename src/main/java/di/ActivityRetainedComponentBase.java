@@ -1,12 +1,12 @@
 package di;
 
-import components.ComponentMarker;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import scopes.RetainedScope;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base joining the retained scope with the component manager interfaces.
  */
-public abstract class ActivityRetainedComponentBase implements RetainedScope, dagger.hilt.android.internal.managers.a_2.a_3,
-        dagger.hilt.android.internal.managers.c_2.c_3, ComponentMarker {
+public abstract class ActivityRetainedComponentBase implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2.a_3,
+        dagger.hilt.android.internal.managers.c_2.c_3, GeneratedComponent {
 }

@@ -1,17 +1,15 @@
 package di;
 
-import builders.ActivityBuilder;
-
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import retained.RetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
-import viewmodel.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
-    public Provider<RetainedLifecycle> lifecycleProvider;
+    public Provider<ActivityRetainedLifecycle> lifecycleProvider;
     public final ActivityRetainedComponentImpl selfComponent;
     public final SingletonComponentImpl singletonComponent;
 
@@ -42,13 +40,13 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
 
     @Override
-    public ActivityBuilder a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder a() {
         // Each call returns a new activity builder bound to this component.
         return new ActivityComponentBuilder(this.singletonComponent, this.selfComponent, null);
     }
 
     @Override
-    public RetainedLifecycle b() {
+    public ActivityRetainedLifecycle b() {
         return this.lifecycleProvider.get();
     }
 }

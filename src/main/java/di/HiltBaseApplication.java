@@ -2,8 +2,8 @@ package di;
 
 import android.app.Application;
 
-import appcontext.ApplicationModule;
-import components.ComponentHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.d_2;
 import dagger.hilt.android.internal.managers.e_2;
@@ -13,17 +13,17 @@ import ru.ixsalix.words.games.puzzles.GameApp;
 /**
  * Subclasses must be GameApp, or the cast in onCreate throws ClassCastException.
  */
-public abstract class HiltBaseApplication extends Application implements ComponentHolder {
+public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
     public final d_2 componentManager = new d_2(new e_2() {
         @Override
         public Object get() {
-            return new SingletonComponentImpl(new ApplicationModule(HiltBaseApplication.this), null);
+            return new SingletonComponentImpl(new ApplicationContextModule(HiltBaseApplication.this), null);
         }
     });
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.componentManager.b();
     }
 

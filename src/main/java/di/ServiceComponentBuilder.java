@@ -1,13 +1,12 @@
 package di;
 
 import android.app.Service;
-import builders.ServiceBuilder;
 import dagger.hilt.android.components.ServiceComponent;
 
 /**
  * Service-level builder tied to the singleton component. The appModule argument is ignored.
  */
-public final class ServiceComponentBuilder implements ServiceBuilder {
+public final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
     public ServiceComponentBuilder(SingletonComponentImpl singletonComponentImpl, AppModule appModule) {
@@ -15,7 +14,7 @@ public final class ServiceComponentBuilder implements ServiceBuilder {
     }
 
     @Override
-    public ServiceBuilder service(Service service) {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service) {
         return this;
     }
 

@@ -6,10 +6,9 @@ import androidx.room.Room;
 
 import java.util.Objects;
 
-import appcontext.ApplicationContextProvider;
-import appcontext.ApplicationModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import builders.ServiceBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 import dagger.internal.DoubleCheck;
@@ -34,7 +33,7 @@ import ru.ixsalix.words.games.puzzles.data.local.db.AppDatabase;
  * Ids 0-4 map to progress preferences, GameDao, AppDatabase, settings preferences and AppHelper.
  */
 public final class SingletonComponentImpl extends SingletonComponentBase {
-    public final ApplicationModule applicationModule;
+    public final ApplicationContextModule applicationModule;
     public Provider<AppDatabase> appDatabaseProvider;
     public Provider<GameDao> gameDaoProvider;
     public Provider<AppHelper> helperProvider;
@@ -57,11 +56,11 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     if (providerId != 2) {
                         if (providerId != 3) {
                             if (providerId == 4) {
-                                return (T) new AppHelper(ApplicationContextProvider.provideContext(this.singletonComponent.applicationModule));
+                                return (T) new AppHelper(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationModule));
                             }
                             throw new AssertionError(this.id);
                         }
-                        Context contextA = ApplicationContextProvider.provideContext(this.singletonComponent.applicationModule);
+                        Context contextA = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationModule);
                         // This file name is the Android default preferences file, the package name
                         // plus "_preferences", opened in private mode (0).
                         SharedPreferences sharedPreferences = contextA.getSharedPreferences(contextA.getPackageName() + "_preferences", 0);
@@ -69,7 +68,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                         return (T) new SettingsPreferences(sharedPreferences);
                     }
                     // The database file is gd.db, created from the asset game_data.db.
-                    Context applicationContext = ApplicationContextProvider.provideContext(this.singletonComponent.applicationModule).getApplicationContext();
+                    Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationModule).getApplicationContext();
                     return (T) Room.databaseBuilder(applicationContext, AppDatabase.class, "gd.db").createFromAsset("game_data.db").build();
                 }
                 // The DAO is taken from the database that appDatabaseProvider supplies, not from a
@@ -82,7 +81,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
             }
             // Progress is kept in its own private "progress" preferences file, separate from the
             // settings file.
-            SharedPreferences sharedPreferences2 = ApplicationContextProvider.provideContext(this.singletonComponent.applicationModule).getSharedPreferences("progress", 0);
+            SharedPreferences sharedPreferences2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationModule).getSharedPreferences("progress", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "app.getSharedPreferences…ME, Context.MODE_PRIVATE)");
             return (T) new LocalGameStore(sharedPreferences2);
         }
@@ -93,12 +92,12 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         }
     }
 
-    public SingletonComponentImpl(ApplicationModule applicationModule, AppModule appModule) {
+    public SingletonComponentImpl(ApplicationContextModule applicationModule, AppModule appModule) {
         this.applicationModule = applicationModule;
         initialize(applicationModule);
     }
 
-    private void initialize(ApplicationModule applicationModule) {
+    private void initialize(ApplicationContextModule applicationModule) {
         // Order here does not matter, because a SwitchingProvider reads other providers only
         // inside get. Each id must match its branch in get.
         Provider progressSwitch = new SwitchingProvider(this.selfComponent, 0);
@@ -118,7 +117,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     }
 
     @Override
-    public ServiceBuilder b() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder b() {
         // Returns a new service builder bound to this component on each call.
         return new ServiceComponentBuilder(this.selfComponent, null);
     }

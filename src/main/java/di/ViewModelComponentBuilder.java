@@ -1,20 +1,19 @@
 package di;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import builders.ViewModelBuilder;
 import dagger.hilt.android.components.ViewModelComponent;
 
-import retained.ScopedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Collects the lifecycle owner and retained lifecycle for a view model component. Both stay null
  * until assigned, and appModule is ignored.
  */
-public final class ViewModelComponentBuilder implements ViewModelBuilder {
+public final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
-    public y_2 lifecycleOwner;
-    public ScopedLifecycle retainedLifecycle;
+    public SavedStateHandle lifecycleOwner;
+    public ViewModelLifecycle retainedLifecycle;
     public final SingletonComponentImpl singletonComponent;
 
     public ViewModelComponentBuilder(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, AppModule appModule) {
@@ -23,13 +22,13 @@ public final class ViewModelComponentBuilder implements ViewModelBuilder {
     }
 
     @Override
-    public ViewModelBuilder savedStateHandle(y_2 handle) {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
         this.lifecycleOwner = handle;
         return this;
     }
 
     @Override
-    public ViewModelBuilder viewModelLifecycle(ScopedLifecycle lifecycle) {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
         this.retainedLifecycle = lifecycle;
         return this;
     }

@@ -1,7 +1,7 @@
 package di;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Collections;
 import java.util.Map;
@@ -10,7 +10,7 @@ import dagger.internal.MapBuilder;
 
 import javax.inject.Provider;
 
-import retained.ScopedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AnagramViewModel;
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AppViewModel;
@@ -82,7 +82,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         }
     }
 
-    public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, y_2 lifecycleOwner, ScopedLifecycle retainedLifecycle, AppModule appModule) {
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle lifecycleOwner, ViewModelLifecycle retainedLifecycle, AppModule appModule) {
         this.viewModelComponent = this;
         this.singletonComponent = singletonComponentImpl;
         this.activityRetainedComponent = activityRetainedComponentImpl;
@@ -100,7 +100,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
      * Each provider's id must match its branch in SwitchingProvider.get. Swapping two ids hands
      * callers the wrong view model type without a compile error.
      */
-    private void initialize(y_2 lifecycleOwner, ScopedLifecycle retainedLifecycle) {
+    private void initialize(SavedStateHandle lifecycleOwner, ViewModelLifecycle retainedLifecycle) {
         this.anagramViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 0);
         this.appViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 1);
         this.crossViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 2);

@@ -6,6 +6,6 @@ import stubs.Real;
     @Real("generatedComponent") public native java.lang.Object getGeneratedComponent();
 
     @Real("dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint") public static interface a_3 {
-        @Real("activityComponentBuilder") builders.ActivityBuilder a();
+        @Real("activityComponentBuilder") dagger.hilt.android.internal.builders.ActivityComponentBuilder a();
     }
 }

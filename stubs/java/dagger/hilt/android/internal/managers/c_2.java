@@ -12,10 +12,10 @@ import stubs.Real;
      * entry point; the singleton component's retainedComponentBuilder() is missing from the sources.
      */
     @Real("dagger.hilt.android.internal.managers.ServiceComponentManager$ServiceComponentBuilderEntryPoint") public static interface a_2 {
-        @Real("serviceComponentBuilder") builders.ServiceBuilder b();
+        @Real("serviceComponentBuilder") dagger.hilt.android.internal.builders.ServiceComponentBuilder b();
     }
 
     @Real("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint") public static interface c_3 {
-        @Real("getActivityRetainedLifecycle") retained.RetainedLifecycle b();
+        @Real("getActivityRetainedLifecycle") dagger.hilt.android.ActivityRetainedLifecycle b();
     }
 }

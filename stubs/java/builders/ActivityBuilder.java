@@ -1,8 +1,0 @@
-package builders;
-
-import stubs.Real;
-
-@Real("dagger.hilt.android.internal.builders.ActivityComponentBuilder") public interface ActivityBuilder {
-    ActivityBuilder activity(android.app.Activity activity);
-    dagger.hilt.android.components.ActivityComponent build();
-}

@@ -1,6 +1,0 @@
-package components;
-
-import stubs.Real;
-
-@Real("dagger.hilt.internal.GeneratedComponent") public interface ComponentMarker {
-}

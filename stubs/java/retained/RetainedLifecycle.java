@@ -1,6 +1,0 @@
-package retained;
-
-import stubs.Real;
-
-@Real("dagger.hilt.android.ActivityRetainedLifecycle") public interface RetainedLifecycle {
-}

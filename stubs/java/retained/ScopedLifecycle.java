@@ -1,6 +1,0 @@
-package retained;
-
-import stubs.Real;
-
-@Real("dagger.hilt.android.ViewModelLifecycle") public interface ScopedLifecycle {
-}
