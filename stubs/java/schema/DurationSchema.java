@@ -3,6 +3,6 @@ package schema;
 
 @stubs.Outline
 public class DurationSchema {
-    public static final functions.TriFunction<String, org.json.JSONObject, validation.ParseContext, expressions.Expression<Integer>> READER =
+    public static final kotlin.jvm.functions.Function3<String, org.json.JSONObject, validation.ParseContext, expressions.Expression<Integer>> READER =
             (key, json, context) -> null;
 }

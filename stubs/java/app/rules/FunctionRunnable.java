@@ -3,10 +3,10 @@ package app.rules;
 
 @stubs.Outline
 public final class FunctionRunnable implements Runnable {
-    private final functions.Func0<?> function;
+    private final kotlin.jvm.functions.Function0<?> function;
 
     /** kind picks the merged lambda's body; the app posts only kind 3, which runs the function. */
-    public FunctionRunnable(functions.Func0<?> function, int kind) {
+    public FunctionRunnable(kotlin.jvm.functions.Function0<?> function, int kind) {
         this.function = function;
     }
 

@@ -16,7 +16,7 @@ import eventstore.EventStore;
 
 import expressions.Expression;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import limits.Limits;
 
@@ -299,7 +299,7 @@ public final class RuleSwitch implements EventStore.Function, PlatformInfo.Extra
             }
             case 20: {
                 final int value = (Integer) obj;
-                final TriFunction<String, JSONObject, ParseContext, Expression<Integer>> reader = DurationSchema.READER;
+                final Function3<String, JSONObject, ParseContext, Expression<Integer>> reader = DurationSchema.READER;
                 // Unlike most of the integer checks here, zero is rejected.
                 return value > 0;
             }

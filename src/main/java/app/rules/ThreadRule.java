@@ -17,7 +17,7 @@ import eventstore.EventStore;
 import expressions.Expression;
 import expressions.ValueType;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import platform.PlatformInfo;
 
@@ -277,7 +277,7 @@ public final class ThreadRule implements EventStore.Function, PlatformInfo.Extra
             }
             case 20: {
                 final int value = (Integer) obj;
-                final TriFunction<String, JSONObject, ParseContext, Expression<Integer>> reader = DurationSchema.READER;
+                final Function3<String, JSONObject, ParseContext, Expression<Integer>> reader = DurationSchema.READER;
                 // Zero is rejected here, unlike the neighbouring non-negative checks.
                 return value > 0;
             }

@@ -4,7 +4,7 @@ import histogram.HistogramConfiguration;
 
 import java.util.concurrent.ExecutorService;
 
-import jvm.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import metrics.HistogramReporter;
 
@@ -20,7 +20,7 @@ public final class DivDependencies {
     public final ExecutorService executor;
     public final Provider<HistogramConfiguration> histogramConfig;
 
-    public DivDependencies(Provider histogramReporter, ExecutorService executor, Provider histogramConfig, ConstructorMarker defaultConstructorMarker) {
+    public DivDependencies(Provider histogramReporter, ExecutorService executor, Provider histogramConfig, DefaultConstructorMarker defaultConstructorMarker) {
         this.executor = executor;
         this.histogramConfig = histogramConfig;
     }

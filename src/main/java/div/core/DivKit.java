@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import jvm.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the process-wide component, created from the application context.
@@ -21,7 +21,7 @@ public final class DivKit {
     /**
      * Only the application context is passed on, so the context given here is not kept.
      */
-    public DivKit(Context context, DivDependencies divDependencies, ConstructorMarker defaultConstructorMarker) {
+    public DivKit(Context context, DivDependencies divDependencies, DefaultConstructorMarker defaultConstructorMarker) {
         Context applicationContext = context.getApplicationContext();
         Objects.requireNonNull(divDependencies);
         this.dependencies = new AppComponent(divDependencies, applicationContext, null);
@@ -29,7 +29,7 @@ public final class DivKit {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         /**

@@ -6,11 +6,11 @@ import android.util.Base64;
 
 import app.rules.FunctionRunnable;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
 import log.DivLog;
 
@@ -30,10 +30,10 @@ public final class PreviewImageLoader implements Runnable {
 
     public final PreviewTarget preview;
     public final boolean runImmediately;
-    public final Func0<UnitValue> onPreviewSet;
+    public final Function0<Unit> onPreviewSet;
     public String base64Data;
 
-    public PreviewImageLoader(String base64Data, PreviewTarget preview, boolean runImmediately, Func0<UnitValue> onPreviewSet) {
+    public PreviewImageLoader(String base64Data, PreviewTarget preview, boolean runImmediately, Function0<Unit> onPreviewSet) {
         this.base64Data = base64Data;
         this.preview = preview;
         this.runImmediately = runImmediately;
@@ -70,7 +70,7 @@ public final class PreviewImageLoader implements Runnable {
             DivLog log = DivLog.INSTANCE;
             return;
         }
-        class PreviewApplier extends LambdaBase implements Func0 {
+        class PreviewApplier extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // An already loaded image wins. The preview is set, and onPreviewSet called, only
@@ -81,7 +81,7 @@ public final class PreviewImageLoader implements Runnable {
                     PreviewImageLoader.this.onPreviewSet.invoke();
                 }
                 PreviewImageLoader.this.preview.previewProcessed();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public PreviewApplier() {

@@ -1,6 +1,0 @@
-package jvm;
-
-import stubs.Real;
-
-@Real("kotlin.jvm.internal.DefaultConstructorMarker") public class ConstructorMarker {
-}
