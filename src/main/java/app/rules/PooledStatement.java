@@ -1,7 +1,7 @@
 package app.rules;
 
-import sqlite.SqlProgram;
-import sqlite.SqlQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.TreeMap;
  * Query whose bound arguments are recorded and later replayed onto a program.
  * Released instances are pooled by capacity.
  */
-public class PooledStatement implements SqlQuery, SqlProgram {
+public class PooledStatement implements SupportSQLiteQuery, SupportSQLiteProgram {
     /**
      * The pool is keyed by capacity, so it holds at most one idle statement per capacity.
      * Releasing a second statement with the same capacity replaces the first. Access is guarded by
@@ -126,7 +126,7 @@ public class PooledStatement implements SqlQuery, SqlProgram {
     }
 
     @Override
-    public void copyTo(final SqlProgram program) {
+    public void bindTo(final SupportSQLiteProgram program) {
         // Codes 1 to 5 mean null, long, double, string and blob. An index whose code is still 0 is
         // skipped. Codes are not reset on reuse, so every index up to lastIndex should be bound
         // before replaying.

@@ -1,6 +1,7 @@
 package div.core;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
@@ -16,9 +17,7 @@ import divview.DivView;
 
 import java.util.Objects;
 
-import support.BaseContextWrapper;
-
-public class DivContextWrapper extends BaseContextWrapper {
+public class DivContextWrapper extends ContextWrapper {
     public final ContextComponent divContext;
 
     /**
