@@ -1,24 +1,22 @@
 package di;
 
-import builders.ActivityBuilder;
+import dagger.internal.DoubleCheck;
 
-import cache.CachingProvider;
+import javax.inject.Provider;
 
-import provider.ValueProvider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
-import retained.RetainedLifecycle;
-
-import viewmodel.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
-    public ValueProvider<RetainedLifecycle> lifecycleProvider;
+    public Provider<ActivityRetainedLifecycle> lifecycleProvider;
     public final ActivityRetainedComponentImpl selfComponent;
     public final SingletonComponentImpl singletonComponent;
 
     /**
      * Ignores its arguments and id; each get returns a new RetainedLifecycleImpl.
      */
-    public static final class SwitchingProvider<T> implements ValueProvider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         @Override
         public T get() {
             return (T) new RetainedLifecycleImpl();
@@ -35,20 +33,20 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
 
     private void initialize() {
-        ValueProvider switchingProvider = new SwitchingProvider(this.singletonComponent, this.selfComponent, 0);
-        // Wraps the provider in CachingProvider unless it already is one. b() reads the lifecycle
+        Provider switchingProvider = new SwitchingProvider(this.singletonComponent, this.selfComponent, 0);
+        // Wraps the provider in DoubleCheck unless it already is one. b() reads the lifecycle
         // only through this field.
-        this.lifecycleProvider = switchingProvider instanceof CachingProvider ? switchingProvider : CachingProvider.provider(switchingProvider);
+        this.lifecycleProvider = switchingProvider instanceof DoubleCheck ? switchingProvider : DoubleCheck.provider(switchingProvider);
     }
 
     @Override
-    public ActivityBuilder a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder a() {
         // Each call returns a new activity builder bound to this component.
         return new ActivityComponentBuilder(this.singletonComponent, this.selfComponent, null);
     }
 
     @Override
-    public RetainedLifecycle b() {
+    public ActivityRetainedLifecycle b() {
         return this.lifecycleProvider.get();
     }
 }

@@ -6,21 +6,20 @@ import androidx.room.Room;
 
 import java.util.Objects;
 
-import appcontext.ApplicationContextProvider;
-import appcontext.ApplicationModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import builders.ServiceBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
-import cache.CachingProvider;
+import dagger.internal.DoubleCheck;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import words.dao.GameDao;
 
 import helper.AppHelper;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 
 import words.repoimpl.LocalGameStore;
@@ -30,19 +29,19 @@ import ru.ixsalix.words.games.puzzles.GameApp;
 import ru.ixsalix.words.games.puzzles.data.local.db.AppDatabase;
 
 /**
- * Application-wide component. Each binding is a SwitchingProvider id wrapped in CachingProvider.
+ * Application-wide component. Each binding is a SwitchingProvider id wrapped in DoubleCheck.
  * Ids 0-4 map to progress preferences, GameDao, AppDatabase, settings preferences and AppHelper.
  */
 public final class SingletonComponentImpl extends SingletonComponentBase {
-    public final ApplicationModule applicationModule;
-    public ValueProvider<AppDatabase> appDatabaseProvider;
-    public ValueProvider<GameDao> gameDaoProvider;
-    public ValueProvider<AppHelper> helperProvider;
-    public ValueProvider<LocalGameStore> progressPreferencesProvider;
-    public ValueProvider<SettingsPreferences> settingsPreferencesProvider;
+    public final ApplicationContextModule applicationModule;
+    public Provider<AppDatabase> appDatabaseProvider;
+    public Provider<GameDao> gameDaoProvider;
+    public Provider<AppHelper> helperProvider;
+    public Provider<LocalGameStore> progressPreferencesProvider;
+    public Provider<SettingsPreferences> settingsPreferencesProvider;
     public final SingletonComponentImpl selfComponent = this;
 
-    public static final class SwitchingProvider<T> implements ValueProvider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final int id;
         public final SingletonComponentImpl singletonComponent;
 
@@ -57,33 +56,33 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     if (providerId != 2) {
                         if (providerId != 3) {
                             if (providerId == 4) {
-                                return (T) new AppHelper(ApplicationContextProvider.provideContext(this.singletonComponent.applicationModule));
+                                return (T) new AppHelper(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationModule));
                             }
                             throw new AssertionError(this.id);
                         }
-                        Context contextA = ApplicationContextProvider.provideContext(this.singletonComponent.applicationModule);
+                        Context contextA = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationModule);
                         // This file name is the Android default preferences file, the package name
                         // plus "_preferences", opened in private mode (0).
                         SharedPreferences sharedPreferences = contextA.getSharedPreferences(contextA.getPackageName() + "_preferences", 0);
-                        NullChecks.checkValue(sharedPreferences, "getDefaultSharedPreferences(app)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(app)");
                         return (T) new SettingsPreferences(sharedPreferences);
                     }
                     // The database file is gd.db, created from the asset game_data.db.
-                    Context applicationContext = ApplicationContextProvider.provideContext(this.singletonComponent.applicationModule).getApplicationContext();
+                    Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationModule).getApplicationContext();
                     return (T) Room.databaseBuilder(applicationContext, AppDatabase.class, "gd.db").createFromAsset("game_data.db").build();
                 }
                 // The DAO is taken from the database that appDatabaseProvider supplies, not from a
                 // separately built database.
                 AppDatabase appDatabaseDB = this.singletonComponent.appDatabaseProvider.get();
-                NullChecks.checkParameter(appDatabaseDB, "appDatabase");
+                Intrinsics.checkNotNullParameter(appDatabaseDB, "appDatabase");
                 GameDao gameDao = appDatabaseDB.gameDao();
                 Objects.requireNonNull(gameDao, "Cannot return null from a non-@Nullable @Provides method");
                 return (T) gameDao;
             }
             // Progress is kept in its own private "progress" preferences file, separate from the
             // settings file.
-            SharedPreferences sharedPreferences2 = ApplicationContextProvider.provideContext(this.singletonComponent.applicationModule).getSharedPreferences("progress", 0);
-            NullChecks.checkValue(sharedPreferences2, "app.getSharedPreferences…ME, Context.MODE_PRIVATE)");
+            SharedPreferences sharedPreferences2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationModule).getSharedPreferences("progress", 0);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "app.getSharedPreferences…ME, Context.MODE_PRIVATE)");
             return (T) new LocalGameStore(sharedPreferences2);
         }
 
@@ -93,24 +92,24 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         }
     }
 
-    public SingletonComponentImpl(ApplicationModule applicationModule, AppModule appModule) {
+    public SingletonComponentImpl(ApplicationContextModule applicationModule, AppModule appModule) {
         this.applicationModule = applicationModule;
         initialize(applicationModule);
     }
 
-    private void initialize(ApplicationModule applicationModule) {
+    private void initialize(ApplicationContextModule applicationModule) {
         // Order here does not matter, because a SwitchingProvider reads other providers only
         // inside get. Each id must match its branch in get.
-        ValueProvider progressSwitch = new SwitchingProvider(this.selfComponent, 0);
-        this.progressPreferencesProvider = progressSwitch instanceof CachingProvider ? progressSwitch : CachingProvider.provider(progressSwitch);
-        ValueProvider databaseSwitch = new SwitchingProvider(this.selfComponent, 2);
-        this.appDatabaseProvider = databaseSwitch instanceof CachingProvider ? databaseSwitch : CachingProvider.provider(databaseSwitch);
-        ValueProvider daoSwitch = new SwitchingProvider(this.selfComponent, 1);
-        this.gameDaoProvider = daoSwitch instanceof CachingProvider ? daoSwitch : CachingProvider.provider(daoSwitch);
-        ValueProvider settingsSwitch = new SwitchingProvider(this.selfComponent, 3);
-        this.settingsPreferencesProvider = settingsSwitch instanceof CachingProvider ? settingsSwitch : CachingProvider.provider(settingsSwitch);
-        ValueProvider helperSwitch = new SwitchingProvider(this.selfComponent, 4);
-        this.helperProvider = helperSwitch instanceof CachingProvider ? helperSwitch : CachingProvider.provider(helperSwitch);
+        Provider progressSwitch = new SwitchingProvider(this.selfComponent, 0);
+        this.progressPreferencesProvider = progressSwitch instanceof DoubleCheck ? progressSwitch : DoubleCheck.provider(progressSwitch);
+        Provider databaseSwitch = new SwitchingProvider(this.selfComponent, 2);
+        this.appDatabaseProvider = databaseSwitch instanceof DoubleCheck ? databaseSwitch : DoubleCheck.provider(databaseSwitch);
+        Provider daoSwitch = new SwitchingProvider(this.selfComponent, 1);
+        this.gameDaoProvider = daoSwitch instanceof DoubleCheck ? daoSwitch : DoubleCheck.provider(daoSwitch);
+        Provider settingsSwitch = new SwitchingProvider(this.selfComponent, 3);
+        this.settingsPreferencesProvider = settingsSwitch instanceof DoubleCheck ? settingsSwitch : DoubleCheck.provider(settingsSwitch);
+        Provider helperSwitch = new SwitchingProvider(this.selfComponent, 4);
+        this.helperProvider = helperSwitch instanceof DoubleCheck ? helperSwitch : DoubleCheck.provider(helperSwitch);
     }
 
     @Override
@@ -118,7 +117,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     }
 
     @Override
-    public ServiceBuilder b() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder b() {
         // Returns a new service builder bound to this component on each call.
         return new ServiceComponentBuilder(this.selfComponent, null);
     }

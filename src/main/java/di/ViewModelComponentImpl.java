@@ -1,16 +1,16 @@
 package di;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Collections;
 import java.util.Map;
 
-import collections.MapBuilder;
+import dagger.internal.MapBuilder;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
-import retained.ScopedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AnagramViewModel;
 import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.AppViewModel;
@@ -22,28 +22,28 @@ import ru.ixsalix.words.games.puzzles.presenatation.viewmodels.WordsGameViewMode
 import words.repoimpl.WordsRepository;
 
 /**
- * Per-view-model component. Its providers are not wrapped in CachingProvider, so every get builds
+ * Per-view-model component. Its providers are not wrapped in DoubleCheck, so every get builds
  * a new view model with a new WordsRepository.
  */
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
-    public ValueProvider<AnagramViewModel> anagramViewModelProvider;
-    public ValueProvider<AppViewModel> appViewModelProvider;
-    public ValueProvider<CrossViewModel> crossViewModelProvider;
-    public ValueProvider<MainViewModel> mainViewModelProvider;
+    public Provider<AnagramViewModel> anagramViewModelProvider;
+    public Provider<AppViewModel> appViewModelProvider;
+    public Provider<CrossViewModel> crossViewModelProvider;
+    public Provider<MainViewModel> mainViewModelProvider;
     public final SingletonComponentImpl singletonComponent;
-    public ValueProvider<TestViewModel> testViewModelProvider;
+    public Provider<TestViewModel> testViewModelProvider;
     public final ViewModelComponentImpl viewModelComponent;
-    public ValueProvider<WordsGameViewModel> wordsGameViewModelProvider;
+    public Provider<WordsGameViewModel> wordsGameViewModelProvider;
 
-    public static final class SwitchingProvider<T> implements ValueProvider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final int id;
         public final ViewModelComponentImpl viewModelComponent;
         public final SingletonComponentImpl singletonComponent;
 
         @Override
         public T get() {
-            // Ids 0-5 follow the order in initialize and the keys in getViewModelProviders. An
+            // Ids 0-5 follow the order in initialize and the keys in getHiltViewModelMap. An
             // unknown id throws AssertionError.
             int providerId = this.id;
             if (providerId == 0) {
@@ -82,7 +82,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         }
     }
 
-    public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, y_2 lifecycleOwner, ScopedLifecycle retainedLifecycle, AppModule appModule) {
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle lifecycleOwner, ViewModelLifecycle retainedLifecycle, AppModule appModule) {
         this.viewModelComponent = this;
         this.singletonComponent = singletonComponentImpl;
         this.activityRetainedComponent = activityRetainedComponentImpl;
@@ -100,7 +100,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
      * Each provider's id must match its branch in SwitchingProvider.get. Swapping two ids hands
      * callers the wrong view model type without a compile error.
      */
-    private void initialize(y_2 lifecycleOwner, ScopedLifecycle retainedLifecycle) {
+    private void initialize(SavedStateHandle lifecycleOwner, ViewModelLifecycle retainedLifecycle) {
         this.anagramViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 0);
         this.appViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 1);
         this.crossViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 2);
@@ -110,7 +110,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     }
 
     @Override
-    public Map<String, ValueProvider<ViewModel>> getViewModelProviders() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         // Keys are fully qualified class names and must match ActivityInjector.getViewModelKeys.
         // The returned map is a read-only view over the builder's contents.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(6);
