@@ -1,6 +1,6 @@
 package app.random;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -11,7 +11,7 @@ public final class ThreadLocalRandomSource extends RandomBase {
     public Random getRandom() {
         // Storage must already hold a Random; a null value fails the check below.
         Object stored = storage.get();
-        Checks.checkNotNullValue(stored, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(stored, "implStorage.get()");
         return (Random) stored;
     }
 }

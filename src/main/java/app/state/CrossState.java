@@ -5,7 +5,7 @@ import java.util.List;
 import app.crossword.CrossLetterData;
 import app.crossword.StarData;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossState {
 
@@ -22,8 +22,8 @@ public final class CrossState {
      * alter this state and its hash.
      */
     public CrossState(List<? extends List<CrossLetterData>> cells, StarData star, int trigger) {
-        Checks.checkNotNullParameter(cells, "cells");
-        Checks.checkNotNullParameter(star, "star");
+        Intrinsics.checkNotNullParameter(cells, "cells");
+        Intrinsics.checkNotNullParameter(star, "star");
         this.cells = (List<List<CrossLetterData>>) cells;
         this.star = star;
         this.trigger = trigger;
@@ -38,8 +38,8 @@ public final class CrossState {
 
         final CrossState crossState = (CrossState) obj;
 
-        if (!Checks.areEqual(cells, crossState.cells)) return false;
-        else if (!Checks.areEqual(star, crossState.star)) return false;
+        if (!Intrinsics.areEqual(cells, crossState.cells)) return false;
+        else if (!Intrinsics.areEqual(star, crossState.star)) return false;
         else return trigger == crossState.trigger;
 
     }

@@ -3,7 +3,7 @@ package app.state;
 import java.util.List;
 import java.util.Objects;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardState {
 
@@ -29,9 +29,9 @@ public final class KeyboardState {
         }
         Objects.requireNonNull(state);
         // Whatever the mask, all three resulting values must be non-null.
-        Checks.checkNotNullParameter(letters, "lettersList");
-        Checks.checkNotNullParameter(activeIndices, "activeIndices");
-        Checks.checkNotNullParameter(enteredWord, "enteredWord");
+        Intrinsics.checkNotNullParameter(letters, "lettersList");
+        Intrinsics.checkNotNullParameter(activeIndices, "activeIndices");
+        Intrinsics.checkNotNullParameter(enteredWord, "enteredWord");
         return new KeyboardState(letters, activeIndices, enteredWord);
     }
 
@@ -40,7 +40,7 @@ public final class KeyboardState {
      * because hashCode dereferences both.
      */
     public KeyboardState(List<Character> lettersList, List<Integer> activeIndices, String enteredWord) {
-        Checks.checkNotNullParameter(lettersList, "lettersList");
+        Intrinsics.checkNotNullParameter(lettersList, "lettersList");
         this.lettersList = lettersList;
         this.activeIndices = activeIndices;
         this.enteredWord = enteredWord;
@@ -51,7 +51,7 @@ public final class KeyboardState {
      * held in a hash set or map changes its hash.
      */
     public void setEnteredWord(String enteredWord) {
-        Checks.checkNotNullParameter(enteredWord, "<set-?>");
+        Intrinsics.checkNotNullParameter(enteredWord, "<set-?>");
         this.enteredWord = enteredWord;
     }
 
@@ -64,9 +64,9 @@ public final class KeyboardState {
 
         final KeyboardState keyboardState = (KeyboardState) obj;
 
-        if (!Checks.areEqual(lettersList, keyboardState.lettersList)) return false;
-        else if (!Checks.areEqual(activeIndices, keyboardState.activeIndices)) return false;
-        else if (!Checks.areEqual(enteredWord, keyboardState.enteredWord)) return false;
+        if (!Intrinsics.areEqual(lettersList, keyboardState.lettersList)) return false;
+        else if (!Intrinsics.areEqual(activeIndices, keyboardState.activeIndices)) return false;
+        else if (!Intrinsics.areEqual(enteredWord, keyboardState.enteredWord)) return false;
 
         return true;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.crossword.WordsAnswerData;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordsState {
 
@@ -16,7 +16,7 @@ public final class WordsState {
      * state.
      */
     public WordsState(List<WordsAnswerData> words, int trigger) {
-        Checks.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(words, "words");
         this.words = words;
         this.trigger = trigger;
     }
@@ -30,7 +30,7 @@ public final class WordsState {
 
         final WordsState wordsState = (WordsState) obj;
 
-        if (!Checks.areEqual(words, wordsState.words)) return false;
+        if (!Intrinsics.areEqual(words, wordsState.words)) return false;
         else return trigger == wordsState.trigger;
 
     }

@@ -16,7 +16,7 @@ import function.Function2;
 import function.Function3;
 import f1.MeasurePolicy;
 import fb.Lambda;
-import h0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h1.ComposeUiNode;
 import m0.Alignment;
 import m0.Modifier;

@@ -23,7 +23,7 @@ import z1.LayoutDirection;
 import ta.Unit;
 import f1.MeasurePolicy;
 import fb.Lambda;
-import h0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.AnimatedVisibilityScope;
 
 /**
