@@ -1,6 +1,6 @@
 package function;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Four-argument function returning R through invoke.

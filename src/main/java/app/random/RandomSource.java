@@ -2,7 +2,7 @@ package app.random;
 
 import java.io.Serializable;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import platform.Platforms;
 
@@ -24,7 +24,7 @@ public abstract class RandomSource {
      * Overrides both abstract methods purely by delegation.
      */
     public static final class SerializableRandom extends RandomSource implements Serializable {
-        public SerializableRandom(ConstructorMarker marker) {
+        public SerializableRandom(DefaultConstructorMarker marker) {
         }
 
         @Override

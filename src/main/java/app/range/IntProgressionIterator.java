@@ -2,9 +2,9 @@ package app.range;
 
 import java.util.NoSuchElementException;
 
-import iterators.AbstractIntIterator;
+import kotlin.collections.IntIterator;
 
-public final class IntProgressionIterator extends AbstractIntIterator {
+public final class IntProgressionIterator extends IntIterator {
 
     public final int step;
     public int next;

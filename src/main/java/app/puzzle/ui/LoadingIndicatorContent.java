@@ -15,7 +15,7 @@ import function.Function0;
 import function.Function2;
 import function.Function3;
 import f1.MeasurePolicy;
-import fb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import h1.ComposeUiNode;
 import m0.Alignment;

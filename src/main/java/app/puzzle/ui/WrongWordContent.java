@@ -22,7 +22,7 @@ import z1.Density;
 import z1.LayoutDirection;
 import ta.Unit;
 import f1.MeasurePolicy;
-import fb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o.AnimatedVisibilityScope;
 

@@ -3,11 +3,11 @@ package app.ui.divider;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class SeparatorBottomDrawLambda extends AbstractLambda implements UnaryFunction {
+public final class SeparatorBottomDrawLambda extends Lambda implements Function1 {
 
     public final SeparatorDecoration decoration;
     public final Canvas canvas;

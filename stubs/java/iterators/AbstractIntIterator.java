@@ -1,6 +1,0 @@
-package iterators;
-
-import stubs.Real;
-
-@Real("kotlin.collections.IntIterator") public abstract class AbstractIntIterator {
-}
