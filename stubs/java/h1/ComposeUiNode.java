@@ -9,7 +9,7 @@ import stubs.Real;
     /** Extends h1.f_2.a_2 (same real class) so it fits the outlines' companion parameters. */
     @Real("androidx.compose.ui.node.ComposeUiNode$Companion") public static class Companion extends h1.f_2.a_2 {
         /** Field reads that are really companion getters. */
-        @Real("getConstructor()") public static function.Function0<h1.ComposeUiNode> Constructor;
+        @Real("getConstructor()") public static kotlin.jvm.functions.Function0<h1.ComposeUiNode> Constructor;
         @Real("getSetMeasurePolicy()") public static function.Function2<h1.ComposeUiNode, f1.MeasurePolicy, ta.Unit> SetMeasurePolicy;
         @Real("getSetDensity()") public static function.Function2<h1.ComposeUiNode, z1.Density, ta.Unit> SetDensity;
         @Real("getSetLayoutDirection()") public static function.Function2<h1.ComposeUiNode, z1.LayoutDirection, ta.Unit> SetLayoutDirection;
@@ -19,6 +19,6 @@ import stubs.Real;
         @Real("getSetLayoutDirection") public native eb.p_2 SetLayoutDirection();
         @Real("getSetMeasurePolicy") public native eb.p_2 SetMeasurePolicy();
         @Real("getSetViewConfiguration") public native eb.p_2 SetViewConfiguration();
-        public native function.Function0<h1.ComposeUiNode> getConstructor();
+        public native kotlin.jvm.functions.Function0<h1.ComposeUiNode> getConstructor();
     }
 }

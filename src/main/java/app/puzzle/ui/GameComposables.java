@@ -1,8 +1,8 @@
 package app.puzzle.ui;
 
 import b0.Composer;
-import function.Function2;
-import function.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import o.AnimatedVisibilityScope;
 import ta.Unit;
 

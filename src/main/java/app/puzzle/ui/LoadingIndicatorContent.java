@@ -11,9 +11,9 @@ import b0.SkippableUpdater;
 import java.util.Locale;
 import java.util.Objects;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import function.Function2;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import f1.MeasurePolicy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,8 +10,8 @@ import b0.SkippableUpdater;
 
 import java.util.Objects;
 
-import function.Function0;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import h1.ComposeUiNode;
 import m0.Alignment;
 import m0.Modifier;

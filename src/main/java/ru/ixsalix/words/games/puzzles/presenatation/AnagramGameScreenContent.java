@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import fb.n_2;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import k3.s_2;
 

@@ -10,10 +10,10 @@ import b0.m2_2;
 
 import fb.n_2;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import j0.m_2;
 

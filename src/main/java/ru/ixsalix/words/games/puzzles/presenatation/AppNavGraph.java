@@ -4,7 +4,7 @@ import base.ComposableSingletons;
 
 import fb.n_2;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import k3.q_2;
 import k3.s_2;

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import fb.n_2;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default creation extras to ViewModelLazy when the shared view model is

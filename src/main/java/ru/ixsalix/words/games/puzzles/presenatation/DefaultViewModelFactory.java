@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import fb.n_2;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default view model factory to ViewModelLazy. It is asked only when the

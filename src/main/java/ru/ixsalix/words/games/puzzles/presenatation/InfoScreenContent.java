@@ -2,7 +2,7 @@ package ru.ixsalix.words.games.puzzles.presenatation;
 
 import fb.n_2;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import k3.s_2;
 

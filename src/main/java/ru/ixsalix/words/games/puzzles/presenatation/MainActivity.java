@@ -14,8 +14,8 @@ import base.BaseActivity;
 import fb.b0_2;
 import fb.n_2;
 
-import function.Function2;
-import function.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.LinkedHashMap;
 

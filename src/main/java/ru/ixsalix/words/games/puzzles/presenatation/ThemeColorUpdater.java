@@ -4,8 +4,8 @@ import b0.m2_2;
 
 import fb.n_2;
 
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import r0.q_2;
 

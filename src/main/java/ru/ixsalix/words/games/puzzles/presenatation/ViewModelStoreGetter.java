@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import fb.n_2;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's view model store, so the shared view model is kept and cleared together

@@ -1,6 +1,0 @@
-package function;
-
-import stubs.Real;
-
-@Real("kotlin.jvm.functions.Function1") public interface Function1<T0,T1> extends eb.l_2<T0,T1> {
-}
