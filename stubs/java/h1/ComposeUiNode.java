@@ -10,10 +10,10 @@ import stubs.Real;
     @Real("androidx.compose.ui.node.ComposeUiNode$Companion") public static class Companion extends h1.f_2.a_2 {
         /** Field reads that are really companion getters. */
         @Real("getConstructor()") public static kotlin.jvm.functions.Function0<h1.ComposeUiNode> Constructor;
-        @Real("getSetMeasurePolicy()") public static function.Function2<h1.ComposeUiNode, f1.MeasurePolicy, ta.Unit> SetMeasurePolicy;
-        @Real("getSetDensity()") public static function.Function2<h1.ComposeUiNode, z1.Density, ta.Unit> SetDensity;
-        @Real("getSetLayoutDirection()") public static function.Function2<h1.ComposeUiNode, z1.LayoutDirection, ta.Unit> SetLayoutDirection;
-        @Real("getSetViewConfiguration()") public static function.Function2<h1.ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, ta.Unit> SetViewConfiguration;
+        @Real("getSetMeasurePolicy()") public static function.Function2<h1.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> SetMeasurePolicy;
+        @Real("getSetDensity()") public static function.Function2<h1.ComposeUiNode, z1.Density, kotlin.Unit> SetDensity;
+        @Real("getSetLayoutDirection()") public static function.Function2<h1.ComposeUiNode, z1.LayoutDirection, kotlin.Unit> SetLayoutDirection;
+        @Real("getSetViewConfiguration()") public static function.Function2<h1.ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> SetViewConfiguration;
         @Real("getConstructor") public native eb.a_2 Constructor();
         @Real("getSetDensity") public native eb.p_2 SetDensity();
         @Real("getSetLayoutDirection") public native eb.p_2 SetLayoutDirection();

@@ -3,8 +3,8 @@ package app.puzzle.ui;
 import b0.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import o.AnimatedVisibilityScope;
-import ta.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 
 /**
  * Each field is set once when the class loads. It hands one shared singleton lambda and its own

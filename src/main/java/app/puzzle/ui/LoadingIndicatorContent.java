@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.Applier;
+import androidx.compose.runtime.Applier;
 import b0.Composer;
 import b0.ProvidableCompositionLocal;
 import b0.SkippableUpdater;
@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import function.Function2;
 import kotlin.jvm.functions.Function3;
-import f1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import h1.ComposeUiNode;
@@ -22,12 +22,12 @@ import m0.Alignment;
 import m0.Modifier;
 import theme.AppColors;
 import theme.AppColorsKt;
-import o.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import t.Arrangement;
 import z.i1_2;
 import z1.Density;
 import z1.LayoutDirection;
-import ta.Unit;
+import kotlin.Unit;
 
 /**
  * Content for an AnimatedVisibility slot. It is a full-width box holding a surface that takes

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.Applier;
+import androidx.compose.runtime.Applier;
 import b0.Composer;
 import b0.ProvidableCompositionLocal;
 import b0.SkippableUpdater;
@@ -20,11 +20,11 @@ import theme.AppColorsKt;
 import z.i1_2;
 import z1.Density;
 import z1.LayoutDirection;
-import ta.Unit;
-import f1.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * AnimatedVisibility content that shows the wrong_word string inside a coloured, padded bubble.

@@ -1,6 +1,0 @@
-package o;
-
-import stubs.Real;
-
-@Real("androidx.compose.animation.AnimatedVisibilityScope") public interface AnimatedVisibilityScope {
-}
