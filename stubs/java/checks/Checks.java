@@ -1,9 +1,0 @@
-package checks;
-
-import stubs.Real;
-
-@Real("kotlin.jvm.internal.Intrinsics") public class Checks {
-    public static native boolean areEqual(java.lang.Object p0, java.lang.Object p1);
-    public static native void checkNotNullParameter(java.lang.Object p0, java.lang.String p1);
-    @Real("checkNotNullExpressionValue") public static native void checkNotNullValue(java.lang.Object p0, java.lang.String p1);
-}
