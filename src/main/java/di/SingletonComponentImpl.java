@@ -63,7 +63,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                         Context contextA = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationModule);
                         // This file name is the Android default preferences file, the package name
                         // plus "_preferences", opened in private mode (0).
-                        SharedPreferences sharedPreferences = contextA.getSharedPreferences(contextA.getPackageName() + "_preferences", 0);
+                        SharedPreferences sharedPreferences = contextA.getSharedPreferences(contextA.getPackageName() + "_preferences", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(app)");
                         return (T) new SettingsPreferences(sharedPreferences);
                     }
@@ -81,7 +81,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
             }
             // Progress is kept in its own private "progress" preferences file, separate from the
             // settings file.
-            SharedPreferences sharedPreferences2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationModule).getSharedPreferences("progress", 0);
+            SharedPreferences sharedPreferences2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationModule).getSharedPreferences("progress", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "app.getSharedPreferences…ME, Context.MODE_PRIVATE)");
             return (T) new LocalGameStore(sharedPreferences2);
         }

@@ -7,12 +7,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.ViewModelLifecycle;
 
 /**
- * Collects the lifecycle owner and retained lifecycle for a view model component. Both stay null
+ * Collects the saved-state handle and retained lifecycle for a view model component. Both stay null
  * until assigned, and appModule is ignored.
  */
 public final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
-    public SavedStateHandle lifecycleOwner;
+    public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle retainedLifecycle;
     public final SingletonComponentImpl singletonComponent;
 
@@ -23,7 +23,7 @@ public final class ViewModelComponentBuilder implements dagger.hilt.android.inte
 
     @Override
     public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
-        this.lifecycleOwner = handle;
+        this.savedStateHandle = handle;
         return this;
     }
 
@@ -35,6 +35,6 @@ public final class ViewModelComponentBuilder implements dagger.hilt.android.inte
 
     @Override
     public ViewModelComponent build() {
-        return new ViewModelComponentImpl(this.singletonComponent, this.activityRetainedComponent, this.lifecycleOwner, this.retainedLifecycle, null);
+        return new ViewModelComponentImpl(this.singletonComponent, this.activityRetainedComponent, this.savedStateHandle, this.retainedLifecycle, null);
     }
 }

@@ -82,11 +82,11 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         }
     }
 
-    public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle lifecycleOwner, ViewModelLifecycle retainedLifecycle, AppModule appModule) {
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle retainedLifecycle, AppModule appModule) {
         this.viewModelComponent = this;
         this.singletonComponent = singletonComponentImpl;
         this.activityRetainedComponent = activityRetainedComponentImpl;
-        initialize(lifecycleOwner, retainedLifecycle);
+        initialize(savedStateHandle, retainedLifecycle);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
      * Each provider's id must match its branch in SwitchingProvider.get. Swapping two ids hands
      * callers the wrong view model type without a compile error.
      */
-    private void initialize(SavedStateHandle lifecycleOwner, ViewModelLifecycle retainedLifecycle) {
+    private void initialize(SavedStateHandle savedStateHandle, ViewModelLifecycle retainedLifecycle) {
         this.anagramViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 0);
         this.appViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 1);
         this.crossViewModelProvider = new SwitchingProvider(this.singletonComponent, this.activityRetainedComponent, this.viewModelComponent, 2);

@@ -1,6 +1,7 @@
 package app.rules;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Build;
 import android.util.Base64;
@@ -193,19 +194,19 @@ public final class RuleSwitch implements EventStore.Function, PlatformInfo.Extra
         int sdkInt;
         sdkInt = Build.VERSION.SDK_INT;
 
-        if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
+        if (context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEVISION)) {
             deviceType = "tv";
         } else {
-            if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
+            if (context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WATCH)) {
                 deviceType = "watch";
             } else {
                 // Automotive is queried only on API 23 and up, and embedded only on API 26 and up.
                 // Older releases fall through to the next check or to the empty string.
-                isAutomotive = sdkInt >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive");
+                isAutomotive = sdkInt >= 23 && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE);
                 if (isAutomotive) {
                     deviceType = "auto";
                 } else {
-                    deviceType = sdkInt >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded") ? "embedded" : "";
+                    deviceType = sdkInt >= 26 && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_EMBEDDED) ? "embedded" : "";
                 }
             }
         }
