@@ -56,7 +56,7 @@ public final class CoinsDialog {
                } else {
                   eb.q_2 innerGroupMarker = b0.q_2.a_5;
                   m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.b;
-                  m0.h_2 columnModifier = ((d.b_2) null).J(u0_2.f(modifierCompanion, 0.0F, 1), 16);
+                  m0.h_2 columnModifier = d.b_2.J(u0_2.f(modifierCompanion, 0.0F, 1), 16);
                   m0.a_2.b_2 centerHorizontally = m0.a_2.a_3.k;
                   eb.a_2<ta.p_2> onClick = onOkClick;
                   int flags = dirtyFlags;
@@ -71,7 +71,7 @@ public final class CoinsDialog {
                   eb.a_2<h1.f_2> constructor = h1.f_2.a_2.b_4;
                   eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> materializer = f1.q_2.a(columnModifier);
                   if (!($composer.L() instanceof b0.d_2)) {
-                     ((d.b_2) null).B();
+                     d.b_2.B();
                      throw null;
                   }
 
@@ -83,9 +83,9 @@ public final class CoinsDialog {
                   }
 
                   $composer.I();
-                  ((d.b_2) null).R($composer, columnPolicy, h1.f_2.a_2.e_4);
-                  ((d.b_2) null).R($composer, density, h1.f_2.a_2.d_4);
-                  ((d.b_2) null).R($composer, layoutDirection, h1.f_2.a_2.f);
+                  d.b_2.R($composer, columnPolicy, h1.f_2.a_2.e_4);
+                  d.b_2.R($composer, density, h1.f_2.a_2.d_4);
+                  d.b_2.R($composer, layoutDirection, h1.f_2.a_2.f);
                   y1_2 updater = h0_2.b($composer, viewConfiguration, h1.f_2.a_2.g, $composer);
                   Integer zero = 0;
                   ((i0.b_2) (Object) materializer).S(updater, $composer, zero);
@@ -93,7 +93,7 @@ public final class CoinsDialog {
                   $composer.g(-1163856341);
                   m0.h_2 buttonModifier = u0_2.j(modifierCompanion, 100, 48);
                   float zeroDp = 0;
-                  j0_2 contentPadding = ((d.b_2) null).e(zeroDp);
+                  j0_2 contentPadding = d.b_2.e(zeroDp);
                   w.f_2 buttonShape = w.g_2.a(24);
                   z.h_2 buttonDefaults = z.h_2.a;
                   $composer.g(-2055395276);
@@ -113,7 +113,7 @@ public final class CoinsDialog {
                   Palette borderPalette = $composer.K(localPalette);
                   $composer.G();
                   // The border uses the same accent as the fill, at width zeroDp.
-                  q.o_2 border = ((d.e_2) null).a(zeroDp, borderPalette.accent);
+                  q.o_2 border = d.e_2.a(zeroDp, borderPalette.accent);
                   // flags >> 3 & 0xe moves onOkClick's bits from 0x70 into the first-parameter
                   // slot, because onClick is the first argument here: 32 >> 3 = 4.
                   z.l_2.b(onClick, buttonModifier, false, null, null, buttonShape, border, colors, contentPadding, CoinsDialogComposables.coinsButtonContent, $composer, flags >> 3 & 0xe | 0x36000030,
@@ -128,7 +128,7 @@ public final class CoinsDialog {
                super(2);
             }
          }
-         i0.a_2 confirmButton = ((d.c_2) null).E($composer, -592907336, true, new OkButton());
+         i0.a_2 confirmButton = d.c_2.E($composer, -592907336, true, new OkButton());
          // $dirty & 0xe passes onDismiss's bits on unchanged, because onDismiss is also the first
          // argument here.
          z.f_2.a(onDismiss, (eb.p_2) confirmButton, null, null, CoinsDialogComposables.coinsDescriptionContent, dialogShape, 0L, 0L, null, $composer, $dirty & 0xe | 0x6030, 460);

@@ -83,7 +83,7 @@ public final class LetterBoardKt {
                     eb.a_2<h1.f_2> nodeFactory = h1.f_2.a_2.b_4;
                     eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> columnContent = f1.q_2.a(fillWidth);
                     if (!(composer.L() instanceof b0.d_2)) {
-                        ((d.b_2) null).B();
+                        d.b_2.B();
                         throw null;
                     }
                     composer.B();
@@ -94,11 +94,11 @@ public final class LetterBoardKt {
                     }
                     composer.I();
                     eb.p_2<h1.f_2, d0_2, ta.p_2> setMeasurePolicy = h1.f_2.a_2.e_4;
-                    ((d.b_2) null).R(composer, columnPolicy, setMeasurePolicy);
+                    d.b_2.R(composer, columnPolicy, setMeasurePolicy);
                     eb.p_2<h1.f_2, z1.b_2, ta.p_2> setDensity = h1.f_2.a_2.d_4;
-                    ((d.b_2) null).R(composer, density, setDensity);
+                    d.b_2.R(composer, density, setDensity);
                     eb.p_2<h1.f_2, z1.j_2, ta.p_2> setLayoutDirection = h1.f_2.a_2.f;
-                    ((d.b_2) null).R(composer, layoutDirection, setLayoutDirection);
+                    d.b_2.R(composer, layoutDirection, setLayoutDirection);
                     eb.p_2<h1.f_2, b2_2, ta.p_2> setViewConfiguration = h1.f_2.a_2.g;
                     y1_2 columnUpdater = h0_2.b(composer, viewConfiguration, setViewConfiguration, composer);
                     ((i0.b_2) (Object) columnContent).S(columnUpdater, composer, 0);
@@ -115,7 +115,7 @@ public final class LetterBoardKt {
                     b2_2 topRowViewConfiguration = composer.K(localViewConfiguration);
                     eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> topRowContent = f1.q_2.a(topRowModifier);
                     if (!(composer.L() instanceof b0.d_2)) {
-                        ((d.b_2) null).B();
+                        d.b_2.B();
                         throw null;
                     }
                     composer.B();
@@ -150,16 +150,16 @@ public final class LetterBoardKt {
                         m0.h_2 closeModifier = q.r_2.c(modifier, (s.l_2) closeInteraction,
                                 a0.o_2.a(false, 0.0F, 0L, composer, 6, 6), false, null, null, closeClick, 28);
                         float iconPadding = 8;
-                        z.d0_2.a(closeIcon, "Close", ((d.b_2) null).J(closeModifier, iconPadding), 0L, composer, 56, 8);
+                        z.d0_2.a(closeIcon, "Close", d.b_2.J(closeModifier, iconPadding), 0L, composer, 56, 8);
                         // Locale.ROOT keeps the casing independent of the device language. The
                         // caller's string is left unchanged, and only the displayed copy is
                         // upper-case.
                         String upperWord = enteredWord.toUpperCase(Locale.ROOT);
                         h0.c_2.g(upperWord, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        long fontSize = ((d.a_2) null).h(14);
+                        long fontSize = d.a_2.h(14);
                         s1.n_2.a_2 weightCompanion = s1.n_2.c;
                         s1.n_2 fontWeight = s1.n_2.g;
-                        long letterSpacing = ((d.a_2) null).h(4);
+                        long letterSpacing = d.a_2.h(4);
                         composer.g(-2055395276);
                         var localColors = AppColorsKt.LocalAppColors;
                         AppColors textColors = composer.K(localColors);
@@ -172,7 +172,7 @@ public final class LetterBoardKt {
                         w.f_2 shape = w.g_2.a(24);
                         // iconPadding (8) is reused for the word and both icons so all three share
                         // one spacing.
-                        m0.h_2 wordModifier = ((d.b_2) null).J(((d.c_2) null).r(modifier, background, shape), iconPadding);
+                        m0.h_2 wordModifier = d.b_2.J(d.c_2.r(modifier, background, shape), iconPadding);
                         i1_2.b(upperWord, wordModifier, textColor, fontSize, null, fontWeight, null, letterSpacing, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130896);
                         u0.b_2 checkIcon = androidx.activity.p_2.C(ru.ixsalix.words.games.puzzles.R.drawable.ic_check_24,
@@ -217,7 +217,7 @@ public final class LetterBoardKt {
                         b2_2 lettersColumnViewConfiguration = composer.K(localViewConfiguration);
                         eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> lettersColumnContent = f1.q_2.a(modifier);
                         if (!(composer.L() instanceof b0.d_2)) {
-                            ((d.b_2) null).B();
+                            d.b_2.B();
                             throw null;
                         }
                         composer.B();
@@ -243,7 +243,7 @@ public final class LetterBoardKt {
                         b2_2 firstRowViewConfiguration = composer.K(localViewConfiguration);
                         eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> firstRowContent = f1.q_2.a(modifier);
                         if (!(composer.L() instanceof b0.d_2)) {
-                            ((d.b_2) null).B();
+                            d.b_2.B();
                             throw null;
                         }
                         composer.B();
@@ -302,7 +302,7 @@ public final class LetterBoardKt {
                         eb.a_2<h1.f_2> secondRowFactory = h1.f_2.a_2.b_4;
                         eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> secondRowContent = f1.q_2.a(secondRowModifier);
                         if (!(composer.L() instanceof b0.d_2)) {
-                            ((d.b_2) null).B();
+                            d.b_2.B();
                             throw null;
                         }
                         composer.B();
@@ -311,7 +311,7 @@ public final class LetterBoardKt {
                         } else {
                             composer.u();
                         }
-                        y1_2 secondRowUpdater = ((f.a_2) null).a(composer, nodeCompanion, composer, secondRowPolicy, composer,
+                        y1_2 secondRowUpdater = f.a_2.a(composer, nodeCompanion, composer, secondRowPolicy, composer,
                                 secondRowDensity, composer, secondRowLayoutDirection, composer, secondRowViewConfiguration,
                                 composer);
                         ((i0.b_2) (Object) secondRowContent).S(secondRowUpdater, composer, 0);
@@ -348,7 +348,7 @@ public final class LetterBoardKt {
                         b2_2 rowViewConfiguration = composer.K(localViewConfiguration);
                         eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> rowContent = f1.q_2.a(modifier);
                         if (!(composer.L() instanceof b0.d_2)) {
-                            ((d.b_2) null).B();
+                            d.b_2.B();
                             throw null;
                         }
                         composer.B();
@@ -410,7 +410,7 @@ public final class LetterBoardKt {
                 super(3);
             }
         }
-        t.g_2.a(null, null, false, (eb.q_2) ((d.c_2) null).E(restartComposer, 725241106, true, new BoardContent()),
+        t.g_2.a(null, null, false, (eb.q_2) d.c_2.E(restartComposer, 725241106, true, new BoardContent()),
                 restartComposer, 3072, 7);
         w1_2 updateScope = restartComposer.P();
         if (updateScope != null) {

@@ -59,7 +59,7 @@ public final class LetterButtonKt {
             // selected or size changes the lift, never the tile size.
             float offsetTarget = selected ? size == ButtonSize.Normal ? (float) -8 : (float) -6 : 0;
             float dpSize = size == ButtonSize.Normal ? 32 : 48;
-            long fontSize = ((d.a_2) null).h(size == ButtonSize.Normal ? 24 : 36);
+            long fontSize = d.a_2.h(size == ButtonSize.Normal ? 24 : 36);
             m2_2<z1.d_2> offset = p.c_2.a(offsetTarget, null, null, group, 0, 6);
             m0.h_2.a_2 modifier = m0.h_2.a_2.b;
             // Only the vertical offset is set, from the current value of the offset state. The
@@ -79,7 +79,7 @@ public final class LetterButtonKt {
             eb.a_2<h1.f_2> getConstructor = h1.f_2.a_2.b_4;
             eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> content = f1.q_2.a(offsetModifier);
             if (!(group.L() instanceof b0.d_2)) {
-                ((d.b_2) null).B();
+                d.b_2.B();
                 throw null;
             }
             group.B();
@@ -91,13 +91,13 @@ public final class LetterButtonKt {
             group.I();
             Objects.requireNonNull(nodeCompanion);
             eb.p_2<h1.f_2, d0_2, ta.p_2> setMeasurePolicy = h1.f_2.a_2.e_4;
-            ((d.b_2) null).R(group, measurePolicy, setMeasurePolicy);
+            d.b_2.R(group, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
             eb.p_2<h1.f_2, z1.b_2, ta.p_2> setDensity = h1.f_2.a_2.d_4;
-            ((d.b_2) null).R(group, density, setDensity);
+            d.b_2.R(group, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
             eb.p_2<h1.f_2, z1.j_2, ta.p_2> setLayoutDirection = h1.f_2.a_2.f;
-            ((d.b_2) null).R(group, layoutDirection, setLayoutDirection);
+            d.b_2.R(group, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             eb.p_2<h1.f_2, b2_2, ta.p_2> setViewConfiguration = h1.f_2.a_2.g;
             y1_2 update = h0_2.b(group, viewConfiguration, setViewConfiguration, group);
@@ -117,7 +117,7 @@ public final class LetterButtonKt {
             group.G();
             // A selected tile gets EmptyAction instead of onClick, so tapping it again does
             // nothing. The tile is sized to dpSize.
-            m0.h_2 clickableModifier = u0_2.k(((d.b_2) null).J(q.r_2.c(modifier, (s.l_2) interactionSource, a0.o_2.a(false, 0.0f, 0L, group, 6, 6), false, null, null, !selected ? onClick : EmptyAction.INSTANCE, 28), 4), dpSize);
+            m0.h_2 clickableModifier = u0_2.k(d.b_2.J(q.r_2.c(modifier, (s.l_2) interactionSource, a0.o_2.a(false, 0.0f, 0L, group, 6, 6), false, null, null, !selected ? onClick : EmptyAction.INSTANCE, 28), 4), dpSize);
             h0.c_2.h(clickableModifier, "<this>");
             eb.l_2<f1_2, ta.p_2> inspectorInfo = e1_2.a_5;
             eb.l_2<f1_2, ta.p_2> inspectorInfo2 = e1_2.a_5;
@@ -128,7 +128,7 @@ public final class LetterButtonKt {
             group.G();
             // Uses the same 0.4 or 1.0 factor as the text colour, so a selected tile fades as a
             // whole. Corners use radius 8.
-            m0.h_2 backgroundModifier = ((d.c_2) null).r(aspectModifier, r0.q_2.b(colors.surface, selected ? 0.4f : 1.0f, 0.0f, 0.0f, 0.0f, 14), w.g_2.a(8));
+            m0.h_2 backgroundModifier = d.c_2.r(aspectModifier, r0.q_2.b(colors.surface, selected ? 0.4f : 1.0f, 0.0f, 0.0f, 0.0f, 14), w.g_2.a(8));
             m0.a_2 center = m0.a_2.a_3.e;
             group.g(733328855);
             d0_2 boxMeasurePolicy = t.d_2.d(center, false, group, 6);
@@ -139,7 +139,7 @@ public final class LetterButtonKt {
             Objects.requireNonNull(nodeCompanion);
             eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> content2 = f1.q_2.a(backgroundModifier);
             if (!(group.L() instanceof b0.d_2)) {
-                ((d.b_2) null).B();
+                d.b_2.B();
                 throw null;
             }
             group.B();

@@ -72,12 +72,12 @@ public final class OutlinedTextButton {
             w.f_2 shape = w.g_2.a(28);
             float noSpace = 0;
             // Padding and border width both come from noSpace, which is 0.
-            j0_2 contentPadding = ((d.b_2) null).e(noSpace);
+            j0_2 contentPadding = d.b_2.e(noSpace);
             composer.g(-2055395276);
             eb.q_2 composerOp2 = b0.q_2.a_5;
             AppColors borderColors = composer.K(AppColorsKt.LocalAppColors);
             composer.G();
-            q.o_2 border = ((d.e_2) null).a(noSpace, borderColors.background);
+            q.o_2 border = d.e_2.a(noSpace, borderColors.background);
             z.h_2 buttonDefaults = z.h_2.a;
             composer.g(-2055395276);
             eb.q_2 composerOp3 = b0.q_2.a_5;
@@ -123,7 +123,7 @@ public final class OutlinedTextButton {
                         eb.a_2<h1.f_2> nodeFactory = h1.f_2.a_2.b_4;
                         eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> columnContent = f1.q_2.a(modifier);
                         if (!(contentComposer.L() instanceof b0.d_2)) {
-                            ((d.b_2) null).B();
+                            d.b_2.B();
                             throw null;
                         }
                         contentComposer.B();
@@ -133,9 +133,9 @@ public final class OutlinedTextButton {
                             contentComposer.u();
                         }
                         contentComposer.I();
-                        ((d.b_2) null).R(contentComposer, columnPolicy, h1.f_2.a_2.e_4);
-                        ((d.b_2) null).R(contentComposer, density, h1.f_2.a_2.d_4);
-                        ((d.b_2) null).R(contentComposer, layoutDirection, h1.f_2.a_2.f);
+                        d.b_2.R(contentComposer, columnPolicy, h1.f_2.a_2.e_4);
+                        d.b_2.R(contentComposer, density, h1.f_2.a_2.d_4);
+                        d.b_2.R(contentComposer, layoutDirection, h1.f_2.a_2.f);
                         y1_2 updater = h0_2.b(contentComposer, viewConfiguration, h1.f_2.a_2.g, contentComposer);
                         Integer zero = 0;
                         ((i0.b_2) (Object) columnContent).S(updater, contentComposer, zero);
@@ -147,7 +147,7 @@ public final class OutlinedTextButton {
                         // I.
                         h0.c_2.g(upperLabel = label.toUpperCase(Locale.ROOT),
                                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        long labelSize = ((d.a_2) null).h(14);
+                        long labelSize = d.a_2.h(14);
                         s1.n_2.a_2 fontWeights = s1.n_2.c;
                         s1.n_2 labelWeight;
                         // Label and subtitle share weight s1.n_2.g. Their sizes differ, 14 for the
@@ -157,7 +157,7 @@ public final class OutlinedTextButton {
                                 0, 0, null, null, contentComposer, 199680, 0, 131030);
                         // A null subtitle leaves only the label line.
                         if (subtitleText != null) {
-                            long subtitleSize = ((d.a_2) null).h(12);
+                            long subtitleSize = d.a_2.h(12);
                             contentComposer.g(-2055395276);
                             AppColors subtitleColors = contentComposer.K(AppColorsKt.LocalAppColors);
                             contentComposer.G();
@@ -177,7 +177,7 @@ public final class OutlinedTextButton {
                 }
             }
             z.l_2.b(onClick, buttonModifier, false, null, null, shape, border, buttonColors, contentPadding,
-                    (eb.q_2) ((d.c_2) null).E(composer, -64049812, true, new ButtonContent()), composer,
+                    (eb.q_2) d.c_2.E(composer, -64049812, true, new ButtonContent()), composer,
                     dirty >> 6 & 0xe | 0x36000030, 28);
             // From here the restart passes the resolved subtitle, which is null when the subtitle
             // was defaulted.

@@ -50,12 +50,12 @@ public final class ProgressButtonKt {
             m0.h_2 innerModifier = u0_2.j(m0.h_2.a_2.b, 280, 56);
             w.f_2 shape = w.g_2.a(28);
             float zeroDp = 0;
-            j0_2 padding = ((d.b_2) null).e(zeroDp);
+            j0_2 padding = d.b_2.e(zeroDp);
             group.g(-2055395276);
             eb.q_2 traceLambda2 = b0.q_2.a_5;
             AppColors colors = group.K(AppColorsKt.LocalAppColors);
             group.G();
-            q.o_2 border = ((d.e_2) null).a(zeroDp, colors.primary);
+            q.o_2 border = d.e_2.a(zeroDp, colors.primary);
             z.h_2 buttonDefaults = z.h_2.a;
             group.g(-2055395276);
             eb.q_2 traceLambda3 = b0.q_2.a_5;
@@ -102,7 +102,7 @@ public final class ProgressButtonKt {
                         eb.a_2<h1.f_2> getConstructor = h1.f_2.a_2.b_4;
                         eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> columnContent = f1.q_2.a(columnModifier);
                         if (!(inner.L() instanceof b0.d_2)) {
-                            ((d.b_2) null).B();
+                            d.b_2.B();
                             throw null;
                         }
                         inner.B();
@@ -112,9 +112,9 @@ public final class ProgressButtonKt {
                             inner.u();
                         }
                         inner.I();
-                        ((d.b_2) null).R(inner, columnMeasurePolicy, h1.f_2.a_2.e_4);
-                        ((d.b_2) null).R(inner, innerDensity, h1.f_2.a_2.d_4);
-                        ((d.b_2) null).R(inner, innerLayoutDirection, h1.f_2.a_2.f);
+                        d.b_2.R(inner, columnMeasurePolicy, h1.f_2.a_2.e_4);
+                        d.b_2.R(inner, innerDensity, h1.f_2.a_2.d_4);
+                        d.b_2.R(inner, innerLayoutDirection, h1.f_2.a_2.f);
                         y1_2 update = h0_2.b(inner, innerViewConfiguration, h1.f_2.a_2.g, inner);
                         Integer num = 0;
                         ((i0.b_2) (Object) columnContent).S(update, inner, num);
@@ -124,7 +124,7 @@ public final class ProgressButtonKt {
                         // capital I.
                         String upperText = label.toUpperCase(Locale.ROOT);
                         h0.c_2.g(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        long fontSize = ((d.a_2) null).h(16);
+                        long fontSize = d.a_2.h(16);
                         s1.n_2.a_2 fontWeightCompanion = s1.n_2.c;
                         i1_2.b(upperText, null, 0L, fontSize, null, s1.n_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 199680, 0, 131030);
                         inner.g(-2055395276);
@@ -133,7 +133,7 @@ public final class ProgressButtonKt {
                         // The progress line is drawn at half the text alpha and size 10. flags >>
                         // 3 & 14 moves the progress slot (112) into the first-argument slot, e.g.
                         // 32 >> 3 = 4.
-                        i1_2.b(progressText, null, r0.q_2.b(innerColors.text, 0.5f, 0.0f, 0.0f, 0.0f, 14), ((d.a_2) null).h(10), null, s1.n_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, flags >> 3 & 14 | 0x30c00, 0, 131026);
+                        i1_2.b(progressText, null, r0.q_2.b(innerColors.text, 0.5f, 0.0f, 0.0f, 0.0f, 14), d.a_2.h(10), null, s1.n_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, flags >> 3 & 14 | 0x30c00, 0, 131026);
                         // Closes the column opened above with -483455358. It must stay after both
                         // texts.
                         f1.r_2.g(inner);
@@ -147,7 +147,7 @@ public final class ProgressButtonKt {
             }
             // dirty >> 6 & 14 moves the onClick slot (896) into the first-argument slot, e.g. 256
             // >> 6 = 4. The content lambda is wrapped under key 2123605804.
-            z.l_2.b(onClick, innerModifier, false, null, null, shape, border, buttonColors, padding, (eb.q_2) ((d.c_2) null).E(group, 2123605804, true, new ButtonContent()), group, dirty >> 6 & 14 | 0x36000030, 28);
+            z.l_2.b(onClick, innerModifier, false, null, null, shape, border, buttonColors, padding, (eb.q_2) d.c_2.E(group, 2123605804, true, new ButtonContent()), group, dirty >> 6 & 14 | 0x36000030, 28);
         } else {
             group.f();
         }

@@ -58,7 +58,7 @@ public final class RateDialogKt {
                         m0.h_2.a_2 fillModifier = m0.h_2.a_2.b;
                         m0.h_2 fullWidthModifier = u0_2.f(fillModifier, 0.0f, 1);
                         float paddingDp = 16;
-                        m0.h_2 paddedModifier = ((d.b_2) null).J(fullWidthModifier, paddingDp);
+                        m0.h_2 paddedModifier = d.b_2.J(fullWidthModifier, paddingDp);
                         m0.a_2.b_2 centerHorizontally = m0.a_2.a_3.k;
                         // The spacing between buttons equals the 16 padding, so the gap matches
                         // the edge margin.
@@ -76,7 +76,7 @@ public final class RateDialogKt {
                         eb.a_2<h1.f_2> getConstructor = h1.f_2.a_2.b_4;
                         eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> columnContent = f1.q_2.a(paddedModifier);
                         if (!(inner.L() instanceof b0.d_2)) {
-                            ((d.b_2) null).B();
+                            d.b_2.B();
                             throw null;
                         }
                         inner.B();
@@ -86,9 +86,9 @@ public final class RateDialogKt {
                             inner.u();
                         }
                         inner.I();
-                        ((d.b_2) null).R(inner, columnMeasurePolicy, h1.f_2.a_2.e_4);
-                        ((d.b_2) null).R(inner, composerDensity, h1.f_2.a_2.d_4);
-                        ((d.b_2) null).R(inner, layoutDirection, h1.f_2.a_2.f);
+                        d.b_2.R(inner, columnMeasurePolicy, h1.f_2.a_2.e_4);
+                        d.b_2.R(inner, composerDensity, h1.f_2.a_2.d_4);
+                        d.b_2.R(inner, layoutDirection, h1.f_2.a_2.f);
                         y1_2 update = h0_2.b(inner, viewConfig, h1.f_2.a_2.g, inner);
                         Integer num = 0;
                         ((i0.b_2) (Object) columnContent).S(update, inner, num);
@@ -98,7 +98,7 @@ public final class RateDialogKt {
                         float buttonHeight = 48;
                         m0.h_2 rateButtonModifier = u0_2.j(fillModifier, buttonWidth, buttonHeight);
                         float zeroDp = 0;
-                        j0_2 rateButtonPadding = ((d.b_2) null).e(zeroDp);
+                        j0_2 rateButtonPadding = d.b_2.e(zeroDp);
                         // 24 is half of the 48 button height, which gives both buttons fully
                         // rounded ends.
                         float cornerRadius = 24;
@@ -118,12 +118,12 @@ public final class RateDialogKt {
                         inner.g(-2055395276);
                         AppColors colors3 = inner.K(localColors);
                         inner.G();
-                        q.o_2 rateButtonBorder = ((d.e_2) null).a(zeroDp, colors3.secondary);
+                        q.o_2 rateButtonBorder = d.e_2.a(zeroDp, colors3.secondary);
                         // flags >> 3 & 14 moves the onOkClick slot (112) into the first-argument
                         // slot, e.g. 32 >> 3 = 4.
                         z.l_2.b(ok, rateButtonModifier, false, null, null, rateButtonShape, rateButtonBorder, rateButtonColors, rateButtonPadding, RateGameComposables.rateButtonContent, inner, flags >> 3 & 14 | 0x36000030, 28);
                         m0.h_2 skipButtonModifier = u0_2.j(fillModifier, buttonWidth, buttonHeight);
-                        j0_2 skipButtonPadding = ((d.b_2) null).e(zeroDp);
+                        j0_2 skipButtonPadding = d.b_2.e(zeroDp);
                         w.f_2 skipButtonShape = w.g_2.a(cornerRadius);
                         inner.g(-2055395276);
                         AppColors colors4 = inner.K(localColors);
@@ -141,7 +141,7 @@ public final class RateDialogKt {
                         inner.G();
                         // flags & 14 already holds the onDismiss slot in first position, so no
                         // shift is needed.
-                        z.l_2.b(dismiss, skipButtonModifier, false, null, null, skipButtonShape, ((d.e_2) null).a(zeroDp, colors6.secondary), skipButtonColors, skipButtonPadding, RateGameComposables.skipRateButtonContent, inner, flags & 14 | 0x36000030, 28);
+                        z.l_2.b(dismiss, skipButtonModifier, false, null, null, skipButtonShape, d.e_2.a(zeroDp, colors6.secondary), skipButtonColors, skipButtonPadding, RateGameComposables.skipRateButtonContent, inner, flags & 14 | 0x36000030, 28);
                         // Closes the column opened above with -483455358. It must follow both
                         // buttons.
                         f1.r_2.g(inner);
@@ -153,7 +153,7 @@ public final class RateDialogKt {
                     super(2);
                 }
             }
-            i0.a_2 dialogContent = ((d.c_2) null).E(group, -1416147374, true, new ButtonsContent());
+            i0.a_2 dialogContent = d.c_2.E(group, -1416147374, true, new ButtonsContent());
             // dirty & 14 passes the onDismiss slot through unchanged as the first argument.
             z.f_2.a(onDismiss, (eb.p_2) dialogContent, null, RateGameComposables.rateGameImageContent, RateGameComposables.rateGameMessageContent, dialogShape, 0L, 0L, null, group, dirty & 14 | 0x6c30, 452);
         } else {
