@@ -5,7 +5,7 @@ package layout;
 public class VerticalAlignModifier implements ui.UiModifier {
     public final ui.UiAlignment.Vertical alignment;
 
-    public VerticalAlignModifier(ui.UiAlignment.Vertical alignment, functions.Func1 inspectorInfo) {
+    public VerticalAlignModifier(ui.UiAlignment.Vertical alignment, kotlin.jvm.functions.Function1 inspectorInfo) {
         this.alignment = alignment;
     }
 }

@@ -6,7 +6,7 @@ public class WeightModifier implements ui.UiModifier {
     public final float weight;
     public final boolean fill;
 
-    public WeightModifier(float weight, boolean fill, functions.Func1 inspectorInfo) {
+    public WeightModifier(float weight, boolean fill, kotlin.jvm.functions.Function1 inspectorInfo) {
         this.weight = weight;
         this.fill = fill;
     }

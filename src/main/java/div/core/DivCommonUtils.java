@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.f1_2;
 
 import collections.ArrayCollection;
 
-import descriptors.Descriptor;
-
 import expressions.ExpressionResolver;
 
 import flags.FlagDefaults;
@@ -22,8 +20,6 @@ import fontstyles.FontStyleValue;
 import fontstyles.FontWeightValue;
 import fontstyles.NamedFontFamily;
 import fontstyles.TypefaceFactory;
-
-import functions.Func1;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -41,32 +37,29 @@ import json.JsonCopier;
 import json.ParsingError;
 import json.ParsingErrorReason;
 
-import jsonformat.ClassDiscriminator;
-import jsonformat.JsonFormat;
-import jsonformat.JsonMap;
-import jsonformat.JsonNode;
-import jsonformat.JsonReader;
-import jsonformat.JsonScalar;
-
-import jsontree.JsonMapDecoder;
-
-import jvm.ReflectionSupport;
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.UInt;
 import kotlin.ULong;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CharCompanionObject;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ShortCompanionObject;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.internal.Symbol;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.CharSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -74,9 +67,14 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ShortSerializer;
 import kotlinx.serialization.internal.UIntSerializer;
 import kotlinx.serialization.internal.ULongSerializer;
-
-import kt.NoBranchMatchedException;
-import kt.UnitValue;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 
 import layout.VerticalAlignModifier;
 import layout.WeightModifier;
@@ -90,10 +88,6 @@ import model.SliderModel;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import serial.PolymorphicBase;
-
-import serialization.Deserializer;
-
 import textstyle.TextStyleSpec;
 
 import typefaces.TypefaceSource;
@@ -102,8 +96,6 @@ import ui.UiAlignment;
 import ui.UiModifier;
 
 import units.ViewUnits;
-
-import util.SharedUtils;
 
 /**
  * Stateless helpers for JSON printing, text styles, typefaces, list builders, serializers and
@@ -175,7 +167,7 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Any unit ordinal above 2 is rejected here.
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 fontSize = ViewUnits.spToPx(fontSize, metrics);
@@ -234,7 +226,7 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
             while (low <= high) {
                 // The unsigned shift keeps the midpoint correct even if low + high overflows int.
                 int mid = (low + high) >>> 1;
-                int comparison = SharedUtils.compareValues((Comparable) sortedList.get(mid), key);
+                int comparison = ComparisonsKt.compareValues((Comparable) sortedList.get(mid), key);
                 if (comparison < 0) {
                     low = mid + 1;
                 } else {
@@ -270,13 +262,13 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
      * A ClassDiscriminator annotation on the descriptor overrides the format-wide key. The first
      * one found wins.
      */
-    public static final String classDiscriminator(Descriptor descriptor, JsonFormat json) {
-        for (Annotation annotation : descriptor.annotations()) {
-            if (annotation instanceof ClassDiscriminator) {
-                return ((ClassDiscriminator) annotation).discriminator();
+    public static final String classDiscriminator(SerialDescriptor descriptor, Json json) {
+        for (Annotation annotation : descriptor.getAnnotations()) {
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.configuration.classDiscriminator;
+        return json.getConfiguration().getClassDiscriminator();
     }
 
     /**
@@ -293,48 +285,50 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
      * polymorphism enabled, or a non-polymorphic deserializer, the deserializer reads the input
      * directly.
      */
-    public static final Object decodePolymorphic(JsonReader decoder, Deserializer deserializer) {
-        if (deserializer instanceof PolymorphicBase && !decoder.json().configuration.useArrayPolymorphism) {
-            JsonNode node = decoder.decodeElement();
-            Descriptor descriptor = deserializer.descriptor();
-            if (!(node instanceof JsonMap)) {
-                throw SharedUtils.decodingError(-1,
-                        androidx.activity.f_2.c("Expected ").append(ReflectionSupport.classOf(JsonMap.class))
-                        .append(" as the serialized body of ").append(descriptor.serialName()).append(", but had ")
-                        .append(ReflectionSupport.classOf(node.getClass())).toString());
+    public static final Object decodePolymorphic(JsonDecoder decoder, DeserializationStrategy deserializer) {
+        if (deserializer instanceof AbstractPolymorphicSerializer && !decoder.getJson().getConfiguration().getUseArrayPolymorphism()) {
+            JsonElement node = decoder.decodeJsonElement();
+            SerialDescriptor descriptor = deserializer.getDescriptor();
+            if (!(node instanceof JsonObject)) {
+                throw JsonExceptionsKt.JsonDecodingException(-1,
+                        androidx.activity.f_2.c("Expected ").append(Reflection.getOrCreateKotlinClass(JsonObject.class))
+                        .append(" as the serialized body of ").append(descriptor.getSerialName()).append(", but had ")
+                        .append(Reflection.getOrCreateKotlinClass(node.getClass())).toString());
             }
-            JsonMap element = (JsonMap) node;
-            String discriminator = classDiscriminator(deserializer.descriptor(), decoder.json());
+            JsonObject element = (JsonObject) node;
+            String discriminator = classDiscriminator(deserializer.getDescriptor(), decoder.getJson());
             // A missing key leaves the discriminator null, and that null is passed to the lookup.
-            JsonNode discriminatorNode = (JsonNode) element.get(discriminator);
-            JsonScalar primitive = null;
+            JsonElement discriminatorNode = (JsonElement) element.get(discriminator);
+            JsonPrimitive primitive = null;
             String discriminatorOrNull = null;
             if (discriminatorNode != null) {
-                if (discriminatorNode instanceof JsonScalar) {
-                    primitive = (JsonScalar) discriminatorNode;
+                if (discriminatorNode instanceof JsonPrimitive) {
+                    primitive = (JsonPrimitive) discriminatorNode;
                 }
                 if (primitive == null) {
                     throw new IllegalArgumentException(androidx.activity.f_2.c("Element ")
-                            .append(ReflectionSupport.classOf(discriminatorNode.getClass())).append(" is not a ")
+                            .append(Reflection.getOrCreateKotlinClass(discriminatorNode.getClass())).append(" is not a ")
                             .append("JsonPrimitive").toString());
                 }
                 // The discriminator must be a primitive. An object or array in that slot throws
                 // above.
-                discriminatorOrNull = primitive.content();
+                discriminatorOrNull = primitive.getContent();
             }
-            PolymorphicBase polymorphic = (PolymorphicBase) deserializer;
-            Deserializer actualDeserializer = decoder.serializersModule().findPolymorphic(polymorphic.baseClass(), discriminatorOrNull);
+            AbstractPolymorphicSerializer polymorphic = (AbstractPolymorphicSerializer) deserializer;
+            // getPolymorphic(KClass, T value) would also fit a String argument; the Void type argument
+            // rules it out, so the lookup by serial name is called.
+            DeserializationStrategy actualDeserializer = decoder.getSerializersModule().<Void>getPolymorphic(polymorphic.getBaseClass(), discriminatorOrNull);
             if (actualDeserializer == null) {
                 // The error message includes the whole element to help locate the bad input.
-                throw SharedUtils.decodingErrorWithInput(-1,
+                throw JsonExceptionsKt.JsonDecodingException(-1,
                         "Polymorphic serializer was not found for "
                         + (discriminatorOrNull == null ? "missing class discriminator ('null')" : "class discriminator '" + discriminatorOrNull + "'"),
                         element.toString());
             }
-            JsonFormat format = decoder.json();
+            Json format = decoder.getJson();
             // Recurses with a decoder over the same object that knows the discriminator key. The
             // step repeats if the resolved deserializer is itself polymorphic.
-            return JsonMapDecoder.readPolymorphic(format, discriminator, element, actualDeserializer);
+            return TreeJsonDecoderKt.readPolymorphicJson(format, discriminator, element, actualDeserializer);
         }
         return deserializer.deserialize(decoder);
     }
@@ -381,7 +375,7 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
 
     @Override
     public UiModifier align(UiModifier modifier, UiAlignment.Vertical alignment) {
-        Func1<f1_2, UnitValue> inspectorInfo = e1_2.a_5;
+        Function1<f1_2, Unit> inspectorInfo = e1_2.a_5;
         return modifier.then(new VerticalAlignModifier(alignment, e1_2.a_5));
     }
 
@@ -389,7 +383,7 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
     public UiModifier weight(UiModifier modifier, float weight, boolean fill) {
         // Weight must be strictly positive. Zero, negative values and NaN all throw.
         if (weight > 0.0d) {
-            Func1<f1_2, UnitValue> inspectorInfo = e1_2.a_5;
+            Function1<f1_2, Unit> inspectorInfo = e1_2.a_5;
             return modifier.then(new WeightModifier(weight, fill, e1_2.a_5));
         }
         throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());

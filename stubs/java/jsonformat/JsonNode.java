@@ -1,6 +1,0 @@
-package jsonformat;
-
-import stubs.Real;
-
-@Real("kotlinx.serialization.json.JsonElement") public abstract class JsonNode {
-}

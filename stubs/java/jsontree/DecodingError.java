@@ -1,6 +1,0 @@
-package jsontree;
-
-import stubs.Real;
-
-@Real("kotlinx.serialization.json.internal.JsonDecodingException") public final class DecodingError extends kotlinx.serialization.SerializationException {
-}
