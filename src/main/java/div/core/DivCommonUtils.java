@@ -259,7 +259,7 @@ public class DivCommonUtils implements TypefaceFactory, WeightScope, FlagSupplie
     }
 
     /**
-     * A ClassDiscriminator annotation on the descriptor overrides the format-wide key. The first
+     * A JsonClassDiscriminator annotation on the descriptor overrides the format-wide key. The first
      * one found wins.
      */
     public static final String classDiscriminator(SerialDescriptor descriptor, Json json) {

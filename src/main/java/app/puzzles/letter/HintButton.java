@@ -95,7 +95,7 @@ public final class HintButton {
                     eb.a_2<h1.f_2> nodeFactory = h1.f_2.a_2.b_4;
                     eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> outerContent = f1.q_2.a(clickableModifier);
                     if (!(composer.L() instanceof b0.d_2)) {
-                        ((d.b_2) null).B();
+                        d.b_2.B();
                         throw null;
                     }
                     composer.B();
@@ -107,13 +107,13 @@ public final class HintButton {
                     composer.I();
                     Objects.requireNonNull(nodeCompanion);
                     eb.p_2<h1.f_2, d0_2, ta.p_2> setMeasurePolicy = h1.f_2.a_2.e_4;
-                    ((d.b_2) null).R(composer, outerPolicy, setMeasurePolicy);
+                    d.b_2.R(composer, outerPolicy, setMeasurePolicy);
                     Objects.requireNonNull(nodeCompanion);
                     eb.p_2<h1.f_2, z1.b_2, ta.p_2> setDensity = h1.f_2.a_2.d_4;
-                    ((d.b_2) null).R(composer, density, setDensity);
+                    d.b_2.R(composer, density, setDensity);
                     Objects.requireNonNull(nodeCompanion);
                     eb.p_2<h1.f_2, z1.j_2, ta.p_2> setLayoutDirection = h1.f_2.a_2.f;
-                    ((d.b_2) null).R(composer, layoutDirection, setLayoutDirection);
+                    d.b_2.R(composer, layoutDirection, setLayoutDirection);
                     Objects.requireNonNull(nodeCompanion);
                     eb.p_2<h1.f_2, b2_2, ta.p_2> setViewConfiguration = h1.f_2.a_2.g;
                     y1_2 outerUpdater = h0_2.b(composer, viewConfiguration, setViewConfiguration, composer);
@@ -121,7 +121,7 @@ public final class HintButton {
                     ((i0.b_2) (Object) outerContent).S(outerUpdater, composer, zero);
                     composer.g(2058660585);
                     composer.g(-2137368960);
-                    m0.h_2 innerSizeModifier = u0_2.i(((d.b_2) null).L(modifier, 0.0F, 4, 6, 0.0F, 9), 48);
+                    m0.h_2 innerSizeModifier = u0_2.i(d.b_2.L(modifier, 0.0F, 4, 6, 0.0F, 9), 48);
                     composer.g(-2055395276);
                     eb.q_2 composerOp2 = b0.q_2.a_5;
                     AppColors colors = composer.K(AppColorsKt.LocalAppColors);
@@ -131,7 +131,7 @@ public final class HintButton {
                     // stands out on the backdrop.
                     long background = colors.background;
                     w.f_2 roundShape = w.g_2.a;
-                    m0.h_2 innerModifier = ((d.c_2) null).r(innerSizeModifier, background, roundShape);
+                    m0.h_2 innerModifier = d.c_2.r(innerSizeModifier, background, roundShape);
                     m0.a_2 innerAlignment = m0.a_2.a_3.e;
                     composer.g(733328855);
                     d0_2 innerPolicy = t.d_2.d(innerAlignment, false, composer, 6);
@@ -142,7 +142,7 @@ public final class HintButton {
                     Objects.requireNonNull(nodeCompanion);
                     eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> innerContent = f1.q_2.a(innerModifier);
                     if (!(composer.L() instanceof b0.d_2)) {
-                        ((d.b_2) null).B();
+                        d.b_2.B();
                         throw null;
                     }
                     composer.B();
@@ -173,9 +173,9 @@ public final class HintButton {
                     eb.q_2 composerOp4 = b0.q_2.a_5;
                     AppColors badgeColors = composer.K(AppColorsKt.LocalAppColors);
                     composer.G();
-                    badgeModifier = androidx.activity.p_2.z(((d.c_2) null).r(badgeSize, badgeColors.content, roundShape),
+                    badgeModifier = androidx.activity.p_2.z(d.c_2.r(badgeSize, badgeColors.content, roundShape),
                             0.0F, 2, 1);
-                    fontSize = ((d.a_2) null).h(12);
+                    fontSize = d.a_2.h(12);
                     s1.n_2.a_2 fontWeights = s1.n_2.c;
                     // Both sizes use the same weight, s1.n_2.j, and the same alignment value.
                     fontWeight = s1.n_2.j;
@@ -214,7 +214,7 @@ public final class HintButton {
                     eb.a_2<h1.f_2> nodeFactory = h1.f_2.a_2.b_4;
                     eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> outerContent = f1.q_2.a(clickableModifier);
                     if (!(composer.L() instanceof b0.d_2)) {
-                        ((d.b_2) null).B();
+                        d.b_2.B();
                         throw null;
                     }
                     composer.B();
@@ -226,13 +226,13 @@ public final class HintButton {
                     composer.I();
                     Objects.requireNonNull(nodeCompanion);
                     eb.p_2<h1.f_2, d0_2, ta.p_2> setMeasurePolicy = h1.f_2.a_2.e_4;
-                    ((d.b_2) null).R(composer, outerPolicy, setMeasurePolicy);
+                    d.b_2.R(composer, outerPolicy, setMeasurePolicy);
                     Objects.requireNonNull(nodeCompanion);
                     eb.p_2<h1.f_2, z1.b_2, ta.p_2> setDensity = h1.f_2.a_2.d_4;
-                    ((d.b_2) null).R(composer, density, setDensity);
+                    d.b_2.R(composer, density, setDensity);
                     Objects.requireNonNull(nodeCompanion);
                     eb.p_2<h1.f_2, z1.j_2, ta.p_2> setLayoutDirection = h1.f_2.a_2.f;
-                    ((d.b_2) null).R(composer, layoutDirection, setLayoutDirection);
+                    d.b_2.R(composer, layoutDirection, setLayoutDirection);
                     Objects.requireNonNull(nodeCompanion);
                     eb.p_2<h1.f_2, b2_2, ta.p_2> setViewConfiguration = h1.f_2.a_2.g;
                     y1_2 outerUpdater = h0_2.b(composer, viewConfiguration, setViewConfiguration, composer);
@@ -240,14 +240,14 @@ public final class HintButton {
                     ((i0.b_2) (Object) outerContent).S(outerUpdater, composer, zero);
                     composer.g(2058660585);
                     composer.g(-2137368960);
-                    m0.h_2 innerSizeModifier = u0_2.i(((d.b_2) null).L(modifier, 0.0F, 6, 9, 0.0F, 9), 72);
+                    m0.h_2 innerSizeModifier = u0_2.i(d.b_2.L(modifier, 0.0F, 6, 9, 0.0F, 9), 72);
                     composer.g(-2055395276);
                     eb.q_2 composerOp2 = b0.q_2.a_5;
                     AppColors colors = composer.K(AppColorsKt.LocalAppColors);
                     composer.G();
                     long background = colors.background;
                     w.f_2 roundShape = w.g_2.a;
-                    m0.h_2 innerModifier = ((d.c_2) null).r(innerSizeModifier, background, roundShape);
+                    m0.h_2 innerModifier = d.c_2.r(innerSizeModifier, background, roundShape);
                     m0.a_2 innerAlignment = m0.a_2.a_3.e;
                     composer.g(733328855);
                     d0_2 innerPolicy = t.d_2.d(innerAlignment, false, composer, 6);
@@ -258,7 +258,7 @@ public final class HintButton {
                     Objects.requireNonNull(nodeCompanion);
                     eb.q_2<y1_2<h1.f_2>, b0.h_2, Integer, ta.p_2> innerContent = f1.q_2.a(innerModifier);
                     if (!(composer.L() instanceof b0.d_2)) {
-                        ((d.b_2) null).B();
+                        d.b_2.B();
                         throw null;
                     }
                     composer.B();
@@ -288,9 +288,9 @@ public final class HintButton {
                     eb.q_2 composerOp4 = b0.q_2.a_5;
                     AppColors badgeColors = composer.K(AppColorsKt.LocalAppColors);
                     composer.G();
-                    badgeModifier = androidx.activity.p_2.z(((d.c_2) null).r(badgeSize, badgeColors.content, roundShape),
+                    badgeModifier = androidx.activity.p_2.z(d.c_2.r(badgeSize, badgeColors.content, roundShape),
                             0.0F, 7, 1);
-                    fontSize = ((d.a_2) null).h(14);
+                    fontSize = d.a_2.h(14);
                     s1.n_2.a_2 fontWeights = s1.n_2.c;
                     fontWeight = s1.n_2.j;
                     composer.g(-2055395276);
