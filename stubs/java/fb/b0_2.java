@@ -3,5 +3,5 @@ package fb;
 import stubs.Real;
 
 @Real("kotlin.jvm.internal.Reflection") public class b0_2 {
-    @Real("getOrCreateKotlinClass") public static native reflect.ClassToken a(java.lang.Class p0);
+    @Real("getOrCreateKotlinClass") public static native kotlin.reflect.KClass a(java.lang.Class p0);
 }

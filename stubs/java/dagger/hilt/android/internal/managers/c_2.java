@@ -2,8 +2,8 @@ package dagger.hilt.android.internal.managers;
 
 import stubs.Real;
 
-@Real("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager") public class c_2 implements components.ComponentHolder {
-    @Real("generatedComponent") public native java.lang.Object getGeneratedComponent();
+@Real("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager") public class c_2 implements dagger.hilt.internal.GeneratedComponentManager {
+    public native java.lang.Object generatedComponent();
 
     /**
      * R8 merged ActivityRetainedComponentBuilderEntryPoint and ServiceComponentManager's

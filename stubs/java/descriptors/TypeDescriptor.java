@@ -1,6 +1,0 @@
-package descriptors;
-
-import stubs.Real;
-
-@Real("kotlinx.serialization.descriptors.SerialDescriptor") public interface TypeDescriptor {
-}

@@ -1,6 +1,0 @@
-package reflect;
-
-import stubs.Real;
-
-@Real("kotlin.reflect.KClass") public interface ClassToken<T0> {
-}
