@@ -5,5 +5,5 @@ package base;
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static eb.q_2 purchaseScreen = (eb.q_2) (Object) PurchaseScreenKt.purchaseScreenContent;
+    public static eb.q_2 purchaseScreen = (eb.q_2) PurchaseScreenKt.purchaseScreenContent;
 }
